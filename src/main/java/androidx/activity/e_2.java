@@ -1,0 +1,31 @@
+package androidx.activity;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import contextaware.ContextConsumer;
+
+public final class e_2 implements ContextConsumer {
+
+  public final ComponentActivity b;
+  public final int a;
+
+  public e_2(ComponentActivity componentActivity, int i) {
+    this.a = i;
+    this.b = componentActivity;
+  }
+
+  @Override
+  public final void accept(Context context) {
+    // Any kind other than 0 casts b to FragmentActivity, so b must be one for those kinds.
+    switch (a) {
+      case 0:
+        ComponentActivity.g(b, context);
+        return;
+      default:
+        FragmentActivity.k((FragmentActivity) b, context);
+        return;
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package androidx.activity;
+
+import android.os.HandlerThread;
+import android.util.Log;
+
+import com.applovin.impl.og_2;
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.dictionary.details.DictionaryDetailsActivity;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.core.Session;
+import app.core.SessionRegistry;
+import app.databinding.WordDetailBindingBase;
+
+import checks.ObjectChecks;
+
+import scheduling.WorkInitializer;
+
+import speech.SpeechListener;
+
+// Runs one of several deferred actions on c; b selects which one.
+public final class l implements Runnable {
+
+  public final Object c;
+  public final int b;
+
+  public l(Object obj, int i) {
+    this.b = i;
+    this.c = obj;
+  }
+
+  @Override
+  public final void run() {
+    // There is no case 0. Kind 0 and any value above 4 fall to default and treat c as
+    // WorkInitializer.
+    switch (b) {
+      case 1:
+        Set set = (LinkedHashSet) c;
+        int i = SessionRegistry.Holder.state;
+        // Callbacks run in insertion order. Changing the set during the loop makes the iterator
+        // throw ConcurrentModificationException.
+        Iterator it = set.iterator();
+        while (it.hasNext()) {
+          Session session = (Session) it.next();
+          session.getCallback().onSessionEvent(session);
+        }
+        return;
+      case 2:
+        ((HandlerThread) c).quitSafely();
+        return;
+      case 3:
+        og_2 og = (og_2) c;
+        og_2.o(og);
+        return;
+      case 4:
+        DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) c;
+        int i2 = SpeechListener.stable;
+        ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
+        Log.e("TextToSpeech", "on Error");
+        ((WordDetailBindingBase) dictionaryDetailsActivity.getBinding()).speakButton.setEnabled(true);
+        return;
+      default:
+        WorkInitializer workInitializer = (WorkInitializer) c;
+        com.applovin.impl.sdk.ad.f_2 task = new com.applovin.impl.sdk.ad.f_2(workInitializer);
+        // The task runs through guard.runGuarded rather than being called directly.
+        workInitializer.guard.runGuarded(task);
+        return;
+    }
+  }
+}

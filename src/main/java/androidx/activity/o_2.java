@@ -1,0 +1,25 @@
+package androidx.activity;
+
+import android.window.OnBackInvokedCallback;
+
+import checks.ObjectChecks;
+
+import function.NoArgFunction;
+
+/**
+ * Adapts a NoArgFunction to the platform back callback. The result of invoke is discarded.
+ */
+public final class o_2 implements OnBackInvokedCallback {
+  public final NoArgFunction a;
+
+  public o_2(NoArgFunction nothingToFunction) {
+    this.a = nothingToFunction;
+  }
+
+  @Override
+  public final void onBackInvoked() {
+    NoArgFunction callback = a;
+    ObjectChecks.checkNotNull(callback, "$onBackInvoked");
+    callback.invoke();
+  }
+}

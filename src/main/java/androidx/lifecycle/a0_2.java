@@ -1,0 +1,60 @@
+package androidx.lifecycle;
+
+import checks.ObjectChecks;
+
+import installations.InstallationManager;
+
+// Runs one of several deferred actions on c; b selects which one.
+public final class a0_2 implements Runnable {
+    public final Object c;
+    public final int b;
+
+    public a0_2(Object obj, int i) {
+        this.b = i;
+        this.c = obj;
+    }
+
+    @Override
+    public final void run() {
+        switch (b) {
+            case 0:
+                c0_2 owner = (c0_2) c;
+                ObjectChecks.checkNotNull(owner, "this$0");
+                int i = owner.c;
+                q_2 registry = owner.h;
+                // When c is 0, d is marked and ON_PAUSE is dispatched.
+                if (i == 0) {
+                    owner.d = true;
+                    registry.f(j_2.a_2.ON_PAUSE);
+                }
+                // ON_STOP needs b at 0 and d set, either just above or on an earlier run. It is
+                // followed by setting f.
+                if (owner.b == 0 && owner.d) {
+                    registry.f(j_2.a_2.ON_STOP);
+                    owner.f = true;
+                    return;
+                }
+                return;
+            case 1:
+                com.applovin.impl.sdk.k_2 sdk = (com.applovin.impl.sdk.k_2) c;
+                com.applovin.impl.sdk.k_2.p(sdk);
+                return;
+            case 2:
+                com.facebook.internal.q_2.b_2 callback = (com.facebook.internal.q_2.b_2) c;
+                com.facebook.internal.q_2 instance = com.facebook.internal.q_2.a;
+                callback.a();
+                return;
+            case 3:
+                InstallationManager manager = (InstallationManager) c;
+                Object lock = InstallationManager.LOCK;
+                // refresh is called with false.
+                manager.refresh(false);
+                return;
+            default:
+                // Any kind other than 0 to 3 treats c as the presenter.
+                com.vungle.ads.internal.presenter.f_2 presenter = (com.vungle.ads.internal.presenter.f_2) c;
+                com.vungle.ads.internal.presenter.f_2.g(presenter);
+                return;
+        }
+    }
+}

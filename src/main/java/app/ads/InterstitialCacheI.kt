@@ -1,0 +1,10 @@
+package app.ads
+
+import admodels.InterstitialAd
+import callbacks.AdCallback
+
+class InterstitialCacheI : AdCallback() {
+    override fun onInterstitialAdLoaded(ad: InterstitialAd) {
+        AdSlotRegistry.interstitialI = ad
+    }
+}

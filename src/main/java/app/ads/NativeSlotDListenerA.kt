@@ -1,0 +1,19 @@
+package app.ads
+
+import admodels.NativeAd
+import callbacks.AdCallback
+import com.google.android.gms.ads.LoadAdError
+
+class NativeSlotDListenerA : AdCallback() {
+    /**
+     * Slot D is filled before notifying, so onLoaded can read it.
+     */
+    override fun onNativeAdLoaded(ad: NativeAd) {
+        AdSlotRegistry.nativeSlotD = ad
+        AdSlotRegistry.listener?.onLoaded()
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        AdSlotRegistry.listener?.onFailed()
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads
+
+import admodels.NativeAd
+import callbacks.AdCallback
+import com.google.android.gms.ads.LoadAdError
+
+class NativeSlotGListenerA : AdCallback() {
+
+    /**
+     * Slot G is filled before notifying, so onLoaded can read it.
+     */
+    override fun onNativeAdLoaded(ad: NativeAd) {
+        AdSlotRegistry.nativeSlotG = ad
+        AdSlotRegistry.listener?.onLoaded()
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        AdSlotRegistry.listener?.onFailed()
+    }
+}

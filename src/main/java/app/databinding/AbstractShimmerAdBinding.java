@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public abstract class AbstractShimmerAdBinding extends ViewDataBinding {
+  @NonNull
+  public final ShimmerFrameLayout shimmerLayout;
+
+  /**
+   * Holds only the shimmer container, and a subclass may pass its root view as shimmerLayout.
+   */
+  public AbstractShimmerAdBinding(Object _bindingComponent, View _root,
+      ShimmerFrameLayout shimmerLayout) {
+    super(_root, 0, _bindingComponent);
+    this.shimmerLayout = shimmerLayout;
+  }
+}

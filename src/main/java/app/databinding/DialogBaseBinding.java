@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for dialog bindings; only the text view okButton is exposed as a field.
+ */
+public abstract class DialogBaseBinding extends ViewDataBinding {
+
+  @NonNull
+  public final AppCompatTextView okButton;
+
+  public DialogBaseBinding(Object _bindingComponent, View _root, AppCompatTextView okButton) {
+    super(_root, 0, _bindingComponent);
+    this.okButton = okButton;
+  }
+}

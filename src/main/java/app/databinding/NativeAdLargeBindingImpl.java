@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.garnotra.voicetranslater.cameratranslator.translate.R;
+import com.google.android.gms.ads.nativead.MediaView;
+
+public final class NativeAdLargeBindingImpl extends NativeAdLargeBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        // The slot order differs from NativeAdSmallBindingImpl. Here the call-to-action button is
+        // slot 2 and the media view is slot 7.
+        viewIds.put(R.ResourceIds.ad_unit_content, 1);
+        viewIds.put(R.ResourceIds.ad_call_to_action, 2);
+        viewIds.put(R.ResourceIds.ad_app_icon, 3);
+        viewIds.put(R.ResourceIds.ad_headline, 4);
+        viewIds.put(R.ResourceIds.ad_advertiser, 5);
+        viewIds.put(R.ResourceIds.ad_body, 6);
+        viewIds.put(R.ResourceIds.ad_media, 7);
+    }
+
+    public long dirtyFlags;
+
+    public NativeAdLargeBindingImpl(@Nullable androidx.databinding.c_2 component, @NonNull View view) {
+        // 8 covers slots 0 to 7.
+        this(component, view, ViewDataBinding.j(component, view, 8, null, viewIds));
+    }
+
+    // Receives the views mapped once by the public constructor.
+    private NativeAdLargeBindingImpl(androidx.databinding.c_2 component, View view, Object[] bindings) {
+        super(component, view, (ShimmerFrameLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        // These casts still run even though the results stay local. A layout whose view at a slot
+        // has another type fails here with ClassCastException.
+        TextView advertiserView = (TextView) bindings[5];
+        ImageView appIconView = (ImageView) bindings[3];
+        TextView bodyView = (TextView) bindings[6];
+        Button callToActionButton = (Button) bindings[2];
+        TextView headlineView = (TextView) bindings[4];
+        MediaView mediaView = (MediaView) bindings[7];
+        RelativeLayout unitContentLayout = (RelativeLayout) bindings[1];
+        this.shimmerLayout.setTag((Object) null);
+        // This is a keyed tag, separate from the plain tag cleared above, so storing the binding
+        // does not undo that.
+        view.setTag(R.ResourceIds.dataBinding, this);
+        this.h();
+    }
+
+    @Override
+    public final void d() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+
+
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            // This is the only flag this binding sets. g() stays true until d() clears it.
+            this.dirtyFlags = 1L;
+        }
+
+        this.k();
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Holds the shimmer root of an ad placeholder layout. It declares no observed fields to the base.
+ */
+public abstract class NativeAdShimmerBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public NativeAdShimmerBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout) {
+        super(_root, 0, _bindingComponent);
+        this.shimmerLayout = shimmerLayout;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Base for bindings whose root view is a ShimmerFrameLayout; subclasses pass that root in as
+ * shimmerLayout.
+ */
+public abstract class NativeAdShimmerBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerLayout;
+
+  public NativeAdShimmerBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout) {
+    super(_root, 0, _bindingComponent);
+    this.shimmerLayout = shimmerLayout;
+  }
+}

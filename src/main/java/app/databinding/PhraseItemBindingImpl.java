@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnotra.voicetranslater.cameratranslator.translate.R;
+
+/**
+ * Holds slot 1 as the image and slot 2 as the text view. The LinearLayout in slot 0 becomes
+ * addLayout.
+ */
+public final class PhraseItemBindingImpl extends AddFileBaseBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        // Each value is a slot in the bindings array. The 3 passed to j below is the highest slot
+        // plus one, so adding an id means raising that count too.
+        viewIds.put(R.ResourceIds.imv_phrase, 1);
+        viewIds.put(R.ResourceIds.tv_phrase, 2);
+    }
+
+    public long dirtyFlags;
+
+    public PhraseItemBindingImpl(@Nullable androidx.databinding.c_2 component, @NonNull View view) {
+        this(component, view, ViewDataBinding.j(component, view, 3, null, viewIds));
+    }
+
+    // Receives the views mapped once by the public constructor.
+    private PhraseItemBindingImpl(androidx.databinding.c_2 component, View view, Object[] bindings) {
+        super(component, view, (AppCompatImageView) bindings[1], (LinearLayout) bindings[0], (AppCompatTextView) bindings[2]);
+        // -1 sets every bit. h() at the end of the constructor replaces it with 1.
+        this.dirtyFlags = -1L;
+        this.addLayout.setTag((Object) null);
+        view.setTag(R.ResourceIds.dataBinding, this);
+        this.h();
+    }
+
+    @Override
+    public final void d() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+
+
+    }
+
+    @Override
+    public final boolean g() {
+        // The read shares the lock used by d() and h(), because a long write is not guaranteed
+        // atomic without it.
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+
+        this.k();
+    }
+}

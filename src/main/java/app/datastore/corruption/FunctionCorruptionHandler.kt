@@ -1,0 +1,15 @@
+package app.datastore.corruption
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.CorruptionHandler
+import java.io.IOException
+
+/**
+ * Replaces corrupt data with whatever produceNewData returns for the given exception.
+ */
+class FunctionCorruptionHandler<T : Any>(val produceNewData: (CorruptionException) -> T) : CorruptionHandler<T> {
+    @Throws(IOException::class)
+    override suspend fun handleCorruption(ex: CorruptionException): T {
+        return produceNewData(ex)
+    }
+}

@@ -1,0 +1,12 @@
+package app.onboarding
+
+import app.adcallback.AdCallback
+
+/**
+ * Runs the action when the ad is closed. Other AdCallback events are not overridden.
+ */
+class NativeAdActionCallback (private val action: () -> Unit): AdCallback(){
+    override fun onAdClosed() {
+        action.invoke()
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding
+
+import app.admodel.NativeAd
+import app.ads.AdStateListener
+import app.util2.hide
+import app.util2.show
+
+/**
+ * Listener for OnBoardingAdsFragment1. It shows the shimmer on failure while a slot exists and
+ * hides it otherwise.
+ */
+class NativeAdShimmerCallback3(
+    private val fragment: OnBoardingAdsFragment1,
+    private val nativeAd: NativeAd?
+) : AdStateListener {
+    override fun onFailed() {
+        if (!fragment.isAdded || fragment.activity == null) return
+        if (nativeAd == null) {
+            fragment.binding.shimmerBinding.shimmerNativeLarge.hide()
+        } else {
+            fragment.binding.shimmerBinding.shimmerNativeLarge.show()
+        }
+    }
+
+    override fun onLoaded() {
+        // Checks attachment before retrying, so no binding access happens after the fragment
+        // leaves.
+        if (!fragment.isAdded || fragment.activity == null) return
+        val triedCount = OnBoardingAdsFragment1.DEFAULT_VALUE
+        fragment.showNativeAd(nativeAd)
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.phrase;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity;
+
+import app.checks.ObjectChecks;
+import app.model.PhraseItem;
+
+public final class ItemUnmarkRunnable implements Runnable {
+    public final PhraseDetailsActivity activity;
+    public final PhraseItem item;
+    public final int position;
+
+    public ItemUnmarkRunnable(int position, PhraseItem item, PhraseDetailsActivity activity) {
+        this.activity = activity;
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        PhraseDetailsActivity activity = this.activity;
+        ObjectChecks.checkNotNullParameter(activity, "this$0");
+        PhraseItem item = this.item;
+        ObjectChecks.checkNotNullParameter(item, "$item");
+        // phraseAdapter must be initialized; otherwise this throws before the flag changes.
+        RecyclerView.Adapter<?> adapter = activity.phraseAdapter;
+        if (adapter == null) {
+            ObjectChecks.throwUninitializedPropertyAccessException("phraseAdapter");
+            throw null;
+        }
+        // Clears the flag on the captured item but redraws the row at position, so position must
+        // still index that item.
+        item.isPlaying = false;
+        adapter.notifyItemChanged(position);
+    }
+}

@@ -1,0 +1,26 @@
+package app.phrase
+
+import app.network.result.NetworkResult
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrayRequest
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailVM
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<NetworkResult>.translateArrayText(
+    vm: PhraseDetailVM,
+    translateArrayRequest: TranslateArrayRequest,
+    textSouce: String, textTranslate: String
+) {
+    // Loading is set before the request and cleared only after the result has been emitted to the
+    // collector.
+    vm.mutableLoading.value = (true)
+    val defResult = PhraseDetailVM.launchTranslation(
+        viewModel = vm,
+        translateArrayRequest,
+        textSouce, textTranslate
+    )
+    val result = defResult.await()
+    defResult.cancel()
+    emit(result)
+    vm.mutableLoading.value = (false)
+
+}

@@ -1,0 +1,10 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbue;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class ConfigBuilder extends zbue implements zbvy {
+    public ConfigBuilder() {
+        super(Config.getDefaultInstance());
+    }
+}

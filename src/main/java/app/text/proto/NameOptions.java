@@ -1,0 +1,45 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class NameOptions extends zbuk implements zbvy {
+    private static final NameOptions DEFAULT_INSTANCE;
+    private int maxLength_;
+    private String prefix_ = "";
+    private int version_;
+
+    static {
+        NameOptions defaultInstance = new NameOptions();
+        DEFAULT_INSTANCE = defaultInstance;
+        zbuk.zbD(NameOptions.class, defaultInstance);
+    }
+
+    public static NameOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // 1: initialized flag, 3: message info, 4: new message, 5: new builder, 6: default instance
+    @Override
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        int i = method - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        return i != 5 ? null : DEFAULT_INSTANCE;
+                    } else {
+                        return new NameOptionsBuilder();
+                    }
+                } else {
+                    return new NameOptions();
+                }
+            } else {
+                Object[] objects = {"", "", ""};
+                return zbuk.zbA(DEFAULT_INSTANCE, "", objects);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

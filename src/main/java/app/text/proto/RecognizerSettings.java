@@ -1,0 +1,45 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaja;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbq;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbiy;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class RecognizerSettings extends zbuk implements zbvy {
+    private static final RecognizerSettings DEFAULT_INSTANCE = new RecognizerSettings();
+    private int bitField0;
+    private zbiy config;
+    private int mode = 0;
+    private Object value;
+
+    static {
+        zbuk.zbD(RecognizerSettings.class, DEFAULT_INSTANCE);
+    }
+
+    public static RecognizerSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // 0: initialized flag, 2: message info, 3: new message, 4: new builder, 5: default instance
+    @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new RecognizerSettingsBuilder(0);
+                }
+                return new RecognizerSettings();
+            }
+            return zbuk.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", zbbq.class, zbaja.class});
+        }
+        return (byte) 1;
+    }
+}

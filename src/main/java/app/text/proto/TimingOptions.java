@@ -1,0 +1,46 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbut;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class TimingOptions extends zbuk implements zbvy {
+    private static final TimingOptions DEFAULT_INSTANCE;
+    private zbut steps_ = zbuk.zby();
+    private long timeoutMs_;
+    private int version_;
+
+    static {
+        TimingOptions defaultInstance = new TimingOptions();
+        DEFAULT_INSTANCE = defaultInstance;
+        zbuk.zbD(TimingOptions.class, defaultInstance);
+    }
+
+    public static TimingOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // 1: initialized flag, 3: message info, 4: new message, 5: new builder, 6: default instance
+    @Override
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        int i = method - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        return i != 5 ? null : DEFAULT_INSTANCE;
+                    } else {
+                        return new TimingOptionsBuilder();
+                    }
+                } else {
+                    return new TimingOptions();
+                }
+            } else {
+                Object[] objects = {"", "", ""};
+                return zbuk.zbA(DEFAULT_INSTANCE, "", objects);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.phrase
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.d_2
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.AddFileBaseBinding
+import app.model.PhraseModel
+import app.model.PhraseType
+import app.util2.setOnDebouncedClickListener
+import com.garnotra.voicetranslater.cameratranslator.translate.R
+
+class PhraseAdapter(
+    private val items: List<PhraseModel>,
+    private val onItemClick: (PhraseType) -> Unit,
+) : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
+
+    inner class PhraseViewHolder(val binding: AddFileBaseBinding) : RecyclerView.ViewHolder(binding.h)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhraseViewHolder {
+        /**
+         * The cast assumes item_phrase inflates to AddFileBaseBinding. Any other binding type
+         * throws ClassCastException here.
+         */
+        val binding = d_2.c(
+            LayoutInflater.from(parent.context),
+            R.layout.item_phrase,
+            parent,
+            false,
+            null
+        ) as AddFileBaseBinding
+        return PhraseViewHolder(binding)
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: PhraseViewHolder, position: Int) {
+        val item = items[position]
+        with(holder.binding) {
+            addText.text = item.name
+            addImage.setImageResource(item.resId)
+            // The listener is replaced on every bind, so a recycled view reports its current
+            // item's type, not an earlier one.
+            linearContainer.setOnDebouncedClickListener {
+                onItemClick.invoke(item.type)
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.util2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.widget.Toast
+import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
+import com.google.gson.Gson
+
+/**
+ * This always parses into SelectLanguageModel and ignores the Context receiver, so callers must
+ * cast the result.
+ */
+fun Context.fromJson(json: String): Any? {
+    return Gson().fromJson(json, SelectLanguageModel::class.java)
+}
+
+inline fun <T> Context.toJson(value: T): String {
+    return Gson().toJson(value)
+}
+
+fun Context.copyToClipboard(text: String) {
+    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clip = ClipData.newPlainText("label", text)
+    clipboard.setPrimaryClip(clip)
+}
+
+fun Context.isNetworkAvailable(): Boolean {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    // A non-null network is not enough; it must also report being connected.
+    return connectivityManager.activeNetworkInfo != null
+            && connectivityManager.activeNetworkInfo?.isConnected == true
+}
+
+/**
+ * Takes a string resource ID, not the text itself.
+ */
+fun Context.showToast(message: Int) =
+    Toast.makeText(this, resources.getString(message), Toast.LENGTH_SHORT).show()

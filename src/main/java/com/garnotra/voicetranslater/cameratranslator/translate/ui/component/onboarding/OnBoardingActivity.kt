@@ -1,0 +1,161 @@
+package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.onboarding
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.pm.PackageManager
+import android.util.Log
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.ViewPager2
+import androidx.viewpager2.widget.c_2
+import adloader.AdLoader
+import app.ads.AdSlotRegistry
+import app.ads.InterstitialCacheH
+import app.ads.NativeSlotAListener
+import app.ads.RemoteConfigManager
+import app.base.BaseActivity
+import app.databinding.AbstractViewPagerBinding
+import app.onboarding.OnBoardingAdsFragment1
+import app.onboarding.OnBoardingAdsFragment2
+import app.onboarding.OnBoardingFragment1
+import app.onboarding.OnBoardingFragment2
+import app.onboarding.OnBoardingFragment3
+import app.onboarding.OnBoardingFragment4
+import pager.OnBoardingPagerAdapter
+import transformer.FadePageTransformer
+import utils.isNetworkAvailable
+import app.util3.PrefsManager
+import com.garnotra.voicetranslater.cameratranslator.translate.R
+
+class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
+    companion object {
+        private const val START_INDEX = 0
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_onboarding
+
+    override fun initView() {
+
+        // Loads only when no interstitial is cached and the remote flag allows it, so a cached one
+        // is never reloaded.
+        if (AdSlotRegistry.getInterstitialH() == null && RemoteConfigManager.isInterOnboardingEnabled()) {
+            if (isNetworkAvailable(this)) {
+                AdLoader.get().loadInterstitial(
+                    this,
+                    "YOUR_INTER_ONBOARDING_AD_UNIT_ID",
+                    InterstitialCacheH()
+                )
+            }
+        }
+
+        // Loads only if either RECORD_AUDIO or CAMERA is still ungranted and slot A holds no
+        // native ad yet.
+        if ((c1.a_2.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
+                    || c1.a_2.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+            && AdSlotRegistry.getNativeSlotA() == null
+        ) {
+            // Stays false if remote config is disabled or throws, so no ad load starts.
+            var isNativeLanguage = false
+
+            try {
+                if (RemoteConfigManager.getEnabled()) {
+                    isNativeLanguage =
+                        RemoteConfigManager.getRemoteConfig().getBoolean("native_permission")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            if (isNativeLanguage && isNetworkAvailable(this)) {
+                Log.e("AppDebug", "loadNativeLanguage nativeAdLanguage: 1")
+                AdLoader.get().loadNative(
+                    this,
+                    "YOUR_NATIVE_PERMISSION_AD_UNIT_ID",
+                    R.layout.layout_native_language,
+                    NativeSlotAListener()
+                )
+            }
+        }
+
+        PrefsManager.getInstance().setBoolean("CAN_RATE_APP", false)
+
+        // Without a connection, the G and F native ad slots are dropped
+        if (!isNetworkAvailable(this)) {
+            AdSlotRegistry.setNativeSlotG(null)
+            AdSlotRegistry.setNativeSlotF(null)
+        }
+
+        val fragmentList = mutableListOf<Fragment>()
+
+        // These four conditions are mutually exclusive, so exactly one list is built. It holds 4
+        // to 6 pages, and slot G adds the ad page after page 2 while slot F adds one before the
+        // last page.
+        if (AdSlotRegistry.getNativeSlotG() != null && AdSlotRegistry.getNativeSlotF() != null) {
+            fragmentList.apply {
+                add(OnBoardingFragment1()) //0
+                add(OnBoardingFragment2()) //1
+                add(OnBoardingAdsFragment1()) //2
+                add(OnBoardingFragment3()) //3
+                add(OnBoardingAdsFragment2()) //4
+                add(OnBoardingFragment4()) //5
+            }
+        }
+
+        // Slot G alone gives 5 pages, with its ad at index 2.
+        if (AdSlotRegistry.getNativeSlotG() != null && AdSlotRegistry.getNativeSlotF() == null) {
+            fragmentList.apply {
+                add(OnBoardingFragment1()) //0
+                add(OnBoardingFragment2()) //1
+                add(OnBoardingAdsFragment1()) //2
+                add(OnBoardingFragment3()) //3
+                add(OnBoardingFragment4()) //4
+            }
+        }
+
+        // Slot F alone gives 5 pages, with its ad at index 3.
+        if (AdSlotRegistry.getNativeSlotG() == null && AdSlotRegistry.getNativeSlotF() != null) {
+            fragmentList.apply {
+                add(OnBoardingFragment1())
+                add(OnBoardingFragment2())
+                add(OnBoardingFragment3())
+                add(OnBoardingAdsFragment2())
+                add(OnBoardingFragment4())
+            }
+        }
+
+        if (AdSlotRegistry.getNativeSlotG() == null && AdSlotRegistry.getNativeSlotF() == null) {
+            fragmentList.apply {
+                add(OnBoardingFragment1())
+                add(OnBoardingFragment2())
+                add(OnBoardingFragment3())
+                add(OnBoardingFragment4())
+            }
+        }
+
+        val onBoardingViewPagerAdapter = OnBoardingPagerAdapter(supportFragmentManager, lifecycle, fragmentList)
+
+        binding.viewPager.apply {
+            adapter = onBoardingViewPagerAdapter
+            clipToPadding = false
+            clipChildren = false
+            // 6 is the largest page count, reached when both slots are filled, so every page stays
+            // alive.
+            offscreenPageLimit = 6
+            getChildAt(START_INDEX).overScrollMode = View.OVER_SCROLL_ALWAYS
+            val compositePageTransformer = CompositePageTransformer()
+            compositePageTransformer.addTransformer(c_2())
+            compositePageTransformer.addTransformer(FadePageTransformer())
+            setPageTransformer(compositePageTransformer)
+            registerOnPageChangeCallback(PageChangeListener())
+        }
+    }
+
+    class PageChangeListener() : ViewPager2.OnPageChangeCallback() {
+        @SuppressLint("InvalidAnalyticsName", "UseCompatLoadingForDrawables")
+        override fun c(position: Int) {
+
+        }
+    }
+}
