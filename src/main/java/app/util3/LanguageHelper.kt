@@ -168,7 +168,7 @@ object LanguageHelper {
      * call performClick. This suppression covers the whole method, including the recursive calls.
      */
     @SuppressLint("ClickableViewAccessibility")
-    fun setTouchListenerRecursive(view: View?, activity: Activity?, text: AppCompatEditText?) {
+    fun setTouchListenerRecursive(view: View?, activity: Activity?, text: AppCompatEditText) {
         // EditText views are skipped, so they keep whatever touch listener they already had. Every
         // other view, including each ViewGroup, gets its own new HideKeyboardOnTouch. A view holds
         // only one touch listener, so any listener set earlier on these views is replaced. Running

@@ -23,6 +23,6 @@ class ResultCallAdapterFactory : CallAdapter.Factory() {
 
         // Both casts need type arguments; resultType becomes the body type Retrofit converts.
         val resultType = getParameterUpperBound(0, callType as ParameterizedType)
-        return ResultCallAdapter(resultType)
+        return ResultCallAdapter<Any>(resultType)
     }
 }

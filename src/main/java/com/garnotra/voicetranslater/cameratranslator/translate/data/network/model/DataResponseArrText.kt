@@ -1,7 +1,7 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.data.network.model
 
-import of.Json
-import of.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so any key missing from the JSON takes the value declared here.

@@ -2,13 +2,13 @@ package com.garnotra.voicetranslater.cameratranslator.translate.data.network.mod
 
 import java.lang.reflect.Constructor
 
-import of.JsonAdapter
-import of.JsonReader
-import of.JsonWriter
-import of.Moshi
-import of.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import pf.Util
+import com.squareup.moshi.internal.Util
 
 class DataResponseArrTextJsonAdapter(
     moshi: Moshi
@@ -27,7 +27,7 @@ class DataResponseArrTextJsonAdapter(
         "source")
 
     private val stringListAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(Types.d(String::class.java), emptySet(), "phrase")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "phrase")
 
     /**
      * Marked volatile so that a constructor looked up on one thread is seen by the others. Two

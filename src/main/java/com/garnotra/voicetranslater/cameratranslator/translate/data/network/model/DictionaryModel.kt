@@ -3,8 +3,8 @@ package com.garnotra.voicetranslater.cameratranslator.translate.data.network.mod
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import of.Json
-import of.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 @Keep

@@ -1,9 +1,9 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.data.network.model
 
-import of.JsonAdapter
-import of.JsonReader
-import of.JsonWriter
-import of.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * ```kotlin

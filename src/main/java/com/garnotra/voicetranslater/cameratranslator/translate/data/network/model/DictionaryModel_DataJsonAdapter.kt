@@ -1,10 +1,10 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.data.network.model
 
-import of.JsonAdapter
-import of.JsonReader
-import of.JsonWriter
-import of.Moshi
-import of.e0_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * ```kotlin
@@ -27,7 +27,7 @@ public class DictionaryModel_DataJsonAdapter(
      * to match.
      */
     private val nullableListOfMetadataAdapter: JsonAdapter<List<DictionaryModel.Data.Metadata?>?> =
-        moshi.adapter(e0_2.d(DictionaryModel.Data.Metadata::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, DictionaryModel.Data.Metadata::class.java),
         emptySet(), "metadata")
 
     /**

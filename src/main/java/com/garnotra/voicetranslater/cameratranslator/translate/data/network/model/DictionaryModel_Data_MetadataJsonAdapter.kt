@@ -1,10 +1,10 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.data.network.model
 
-import of.JsonAdapter
-import of.JsonReader
-import of.JsonWriter
-import of.Moshi
-import of.e0_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * ```kotlin
@@ -28,7 +28,7 @@ public class DictionaryModel_Data_MetadataJsonAdapter(
      * error messages.
      */
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-        moshi.adapter(e0_2.d(String::class.java), emptySet(),
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
         "exp")
 
     /**
