@@ -2,11 +2,12 @@ package app.translate
 
 import app.ads.RemoteConfigManager
 import app.network.result.NetworkResult
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.DictionaryModel
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.viewmodel.TranslateViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun TranslateViewModel.dictionary(
-    flowCollector: FlowCollector<NetworkResult>,
+    flowCollector: FlowCollector<NetworkResult<DictionaryModel>>,
     word: String,
     source: String,
     target: String

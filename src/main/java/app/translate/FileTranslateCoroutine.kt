@@ -2,6 +2,7 @@ package app.translate
 
 import app.ads.RemoteConfigManager
 import app.network.result.NetworkResult
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateFileResponse
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.viewmodel.TranslateViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 suspend fun TranslateViewModel.translateFile(
-    flowCollector: FlowCollector<NetworkResult>,
+    flowCollector: FlowCollector<NetworkResult<TranslateFileResponse>>,
     source: String,
     target: String,
     mimeType: String,

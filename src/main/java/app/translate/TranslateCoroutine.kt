@@ -3,11 +3,12 @@ package app.translate
 import app.ads.RemoteConfigManager
 import app.network.result.NetworkResult
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateRequest
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateResponse
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.viewmodel.TranslateViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun TranslateViewModel.translate(
-    flowCollector: FlowCollector<NetworkResult>,
+    flowCollector: FlowCollector<NetworkResult<TranslateResponse>>,
     source: String,
     target: String,
     body: TranslateRequest

@@ -26,6 +26,9 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 
+    // Public, so that ConnectionCallback can push the state from any thread.
+    public override fun postValue(value: Boolean?) = super.postValue(value)
+
     companion object {
         const val DEFAULT_FLAG = 0
     }
