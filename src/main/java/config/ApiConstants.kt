@@ -11,10 +11,10 @@ object ApiConstants {
         get() = System.getProperty("translation.base.url", "http://localhost:8080/")
 
     // The key every call sends is remote config's internal_key; these names hand on to it.
-    val apiKey: String?
-        get() = RemoteConfigManager.getInternalKey()
-    val private_key: String?
-        get() = RemoteConfigManager.getInternalKey()
+    val apiKey: String
+        get() = RemoteConfigManager.getInternalKey().orEmpty()
+    val private_key: String
+        get() = RemoteConfigManager.getInternalKey().orEmpty()
 
     // Set once the first feature of the process has been opened without an interstitial.
     var firstAdShown = false
