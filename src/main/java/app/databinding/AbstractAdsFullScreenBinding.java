@@ -17,7 +17,7 @@ public abstract class AbstractAdsFullScreenBinding extends ViewDataBinding {
       FrameLayout frameLayout, NativeAdShimmerBaseBinding shimmerBinding) {
     // Passes 1 where the other abstract bases here pass 0. This is the only one of them holding an
     // included binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.frameLayout = frameLayout;
     this.shimmerBinding = shimmerBinding;
   }

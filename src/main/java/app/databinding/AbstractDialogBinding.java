@@ -27,7 +27,7 @@ public abstract class AbstractDialogBinding extends ViewDataBinding {
   public AbstractDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView imageBackground, AppCompatTextView okText,
       AppCompatTextView titleText, AppCompatTextView titleDetailsText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageBackground = imageBackground;
     this.okText = okText;
     this.titleText = titleText;

@@ -14,7 +14,7 @@ public abstract class AbstractViewPagerBinding extends ViewDataBinding {
    * Only the pager is kept. No other view of the layout is reachable through this base.
    */
   public AbstractViewPagerBinding(Object _bindingComponent, View _root, ViewPager2 viewPager) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.viewPager = viewPager;
   }
 }

@@ -26,7 +26,7 @@ public abstract class AddFileBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
 
     public AddFileBaseBinding(Object _bindingComponent, View _root, AppCompatImageView addImage, LinearLayout addLayout, AppCompatTextView addText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.addImage = addImage;
         this.addLayout = addLayout;
         this.addText = addText;

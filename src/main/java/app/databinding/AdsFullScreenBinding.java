@@ -18,10 +18,10 @@ public final class AdsFullScreenBinding extends AbstractAdsFullScreenBinding  {
     // Two slots: 0 is the root frame, which itself hosts the include in slot 1. There are no
     // id-mapped views, so viewIds is null below.
     includes = new IncludedLayouts(2);
-    includes.a(0,
+    includes.setIncludes(0,
+            new String[] {"ads_shimmer_native_full_screen"},
             new int[] {1},
-            new int[] {R.layout.ads_shimmer_native_full_screen},
-            new String[] {"ads_shimmer_native_full_screen"});
+            new int[] {R.layout.ads_shimmer_native_full_screen});
   }
 
 
@@ -40,7 +40,7 @@ public final class AdsFullScreenBinding extends AbstractAdsFullScreenBinding  {
     this.frameLayout.setTag(null);
     if (shimmerBinding != null) {
       // the included layout's binding points back to this one
-      shimmerBinding.n = this;
+      setContainedBinding(shimmerBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -52,7 +52,7 @@ public final class AdsFullScreenBinding extends AbstractAdsFullScreenBinding  {
         dirtyFlags = 0;
     }
     // Flags are cleared before this call, so a change raised during it is kept.
-    shimmerBinding.e();
+    executeBindingsOn(shimmerBinding);
   }
 
   @Override
@@ -83,4 +83,13 @@ public final class AdsFullScreenBinding extends AbstractAdsFullScreenBinding  {
     shimmerBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -25,7 +25,7 @@ public abstract class AdsHolderBinding extends ViewDataBinding {
      * textPrimary and textSecondary share a type, so swapping them still compiles.
      */
     public AdsHolderBinding(Object component, View root, FrameLayout frameContainer, NativeAdBaseBinding adsBinding, TextView textPrimary, TextView textSecondary) {
-        super(root, 1, component);
+        super(component, root, 1);
         this.frameContainer = frameContainer;
         this.adsBinding = adsBinding;
         this.textPrimary = textPrimary;

@@ -19,7 +19,7 @@ public abstract class ConstraintBindingBase extends ViewDataBinding {
             View root,
             ConstraintLayout rootLayout
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
     }
 }

@@ -69,7 +69,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
       AppCompatImageView iconSwap, AppCompatImageView iconBack, AppCompatImageView iconClose,
       View dividerView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView listView,
       AppCompatTextView titleText, AppCompatTextView subtitleText, View bottomDivider) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.frameContainer = frameContainer;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;

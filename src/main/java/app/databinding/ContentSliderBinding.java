@@ -36,7 +36,7 @@ public abstract class ContentSliderBinding extends ViewDataBinding {
      * in each field.
      */
     public ContentSliderBinding(Object component, View root, TextView textTitle, FrameLayout frameContainer, ImageView imageIcon, ViewPager2 viewPager, RelativeLayout layoutRoot, NativeAdBaseBinding adsBinding, TextView textSubtitle) {
-        super(root, 1, component);
+        super(component, root, 1);
         this.textTitle = textTitle;
         this.frameContainer = frameContainer;
         this.imageIcon = imageIcon;

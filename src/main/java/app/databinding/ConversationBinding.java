@@ -29,34 +29,34 @@ public final class ConversationBinding extends ContentBaseBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     /**
-     * -1 sets every bit, so g() stays true until the first d().
+     * -1 sets every bit, so hasPendingBindings() stays true until the first executeBindings().
      */
     public long dirtyFlags = -1;
 
     static {
         SparseIntArray sparseIntArray = viewIdIndex;
-        sparseIntArray.put(R.ResourceIds.include, 2);
-        sparseIntArray.put(R.ResourceIds.imv_back, 3);
-        sparseIntArray.put(R.ResourceIds.imv_swap, 4);
-        sparseIntArray.put(R.ResourceIds.rcv_conversation, 5);
-        sparseIntArray.put(R.ResourceIds.linear_bottom, 6);
-        sparseIntArray.put(R.ResourceIds.linear_language_1, 7);
-        sparseIntArray.put(R.ResourceIds.imv_flag_1, 8);
-        sparseIntArray.put(R.ResourceIds.tv_flag_1, 9);
-        sparseIntArray.put(R.ResourceIds.imv_mic_1, 10);
-        sparseIntArray.put(R.ResourceIds.linear_language_2, 11);
-        sparseIntArray.put(R.ResourceIds.imv_flag_2, 12);
-        sparseIntArray.put(R.ResourceIds.tv_flag_2, 13);
-        sparseIntArray.put(R.ResourceIds.imv_mic_2, 14);
-        sparseIntArray.put(R.ResourceIds.view_anchor, 15);
+        sparseIntArray.put(R.id.include, 2);
+        sparseIntArray.put(R.id.imv_back, 3);
+        sparseIntArray.put(R.id.imv_swap, 4);
+        sparseIntArray.put(R.id.rcv_conversation, 5);
+        sparseIntArray.put(R.id.linear_bottom, 6);
+        sparseIntArray.put(R.id.linear_language_1, 7);
+        sparseIntArray.put(R.id.imv_flag_1, 8);
+        sparseIntArray.put(R.id.tv_flag_1, 9);
+        sparseIntArray.put(R.id.imv_mic_1, 10);
+        sparseIntArray.put(R.id.linear_language_2, 11);
+        sparseIntArray.put(R.id.imv_flag_2, 12);
+        sparseIntArray.put(R.id.tv_flag_2, 13);
+        sparseIntArray.put(R.id.imv_mic_2, 14);
+        sparseIntArray.put(R.id.view_anchor, 15);
     }
 
-    public ConversationBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View view) {
+    public ConversationBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 16 is the highest slot (15, view_anchor) plus one.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 16, (ViewDataBinding.c_2) null, viewIdIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, (ViewDataBinding.IncludedLayouts) null, viewIdIndex));
     }
 
-    private ConversationBinding(androidx.databinding.c_2 bindingComponent, View view, Object[] bindings) {
+    private ConversationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order follows the base constructor. Slot 3 (imv_back) comes before the flags at 8 and 12
         // and the mics at 10 and 14. The include at slot 2 is passed as a plain View, not a
         // binding. A cast that does not match the layout throws ClassCastException.
@@ -84,34 +84,44 @@ public final class ConversationBinding extends ContentBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Lets code holding only the root view recover this binding through the dataBinding tag
         // key.
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
-        // Runs once the fields and tags are in place, since it ends in k().
-        h();
+        // Runs once the fields and tags are in place, since it ends in requestRebind().
+        invalidateAll();
     }
 
 
     @Override
-    public final void d() {
-        // Clearing to 0 is what makes g() report nothing pending.
+    public final void executeBindings() {
+        // Clearing to 0 is what makes hasPendingBindings() report nothing pending.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        // k() is called after the monitor is released.
-        k();
+        // requestRebind() is called after the monitor is released.
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

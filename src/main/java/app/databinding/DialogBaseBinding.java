@@ -15,7 +15,7 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
   public final AppCompatTextView okButton;
 
   public DialogBaseBinding(Object _bindingComponent, View _root, AppCompatTextView okButton) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.okButton = okButton;
   }
 }

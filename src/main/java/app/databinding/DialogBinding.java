@@ -21,10 +21,10 @@ public final class DialogBinding extends DialogBaseBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.imv_background, 1);
-    viewsWithIds.put(R.ResourceIds.tv_title, 2);
-    viewsWithIds.put(R.ResourceIds.tv_title_details, 3);
-    viewsWithIds.put(R.ResourceIds.tv_ok, 4);
+    viewsWithIds.put(R.id.imv_background, 1);
+    viewsWithIds.put(R.id.tv_title, 2);
+    viewsWithIds.put(R.id.tv_title_details, 3);
+    viewsWithIds.put(R.id.tv_ok, 4);
   }
 
   public long mDirtyFlags = -1;
@@ -44,7 +44,7 @@ public final class DialogBinding extends DialogBaseBinding {
     final AppCompatTextView tvTitleDetails = (AppCompatTextView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores the binding on the root view so it can be retrieved from that view.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Sets the dirty bit and schedules the first executeBindings.
     invalidateAll();
   }
@@ -72,5 +72,15 @@ public final class DialogBinding extends DialogBaseBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -16,7 +16,7 @@ public abstract class DialogMessageBindingBase extends ViewDataBinding {
     public final AppCompatTextView okButton;
 
     public DialogMessageBindingBase(Object bindingComponent, View root, AppCompatTextView okButton) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.okButton = okButton;
     }
 }

@@ -19,25 +19,25 @@ public final class FileFailedBinding2 extends FileFailedDialogBaseBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_file_failed, 1);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_title, 2);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_title_details, 3);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_ok, 4);
+    VIEWS_WITH_IDS.put(R.id.imv_file_failed, 1);
+    VIEWS_WITH_IDS.put(R.id.tv_title, 2);
+    VIEWS_WITH_IDS.put(R.id.tv_title_details, 3);
+    VIEWS_WITH_IDS.put(R.id.tv_ok, 4);
   }
 
   /**
-   * -1 keeps g() true until d() runs. h() in the constructor overwrites it with 0x1.
+   * -1 keeps hasPendingBindings() true until executeBindings() runs. invalidateAll() in the constructor overwrites it with 0x1.
    */
   public long dirtyFlags = -1;
 
-  public FileFailedBinding2(@Nullable androidx.databinding.c_2 bindingComponent,
+  public FileFailedBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 covers the highest slot read, bindings[4].
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
   }
 
-  private FileFailedBinding2(androidx.databinding.c_2 bindingComponent, View root,
+  private FileFailedBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Only tv_ok (slot 4) is passed on. Slots 1 to 3 are cast below and go no further.
     super(bindingComponent, root
@@ -50,20 +50,20 @@ public final class FileFailedBinding2 extends FileFailedDialogBaseBinding {
     androidx.appcompat.widget.AppCompatTextView titleDetailsText =
         (androidx.appcompat.widget.AppCompatTextView) bindings[3];
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void d() {
-    // Cleared under the same lock that g() and h() use.
+  public final void executeBindings() {
+    // Cleared under the same lock that hasPendingBindings() and invalidateAll() use.
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -73,11 +73,21 @@ public final class FileFailedBinding2 extends FileFailedDialogBaseBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Replaces any earlier value, including the initial -1.
         dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -15,7 +15,7 @@ public abstract class FileFailedDialogBaseBinding extends ViewDataBinding {
 
   public FileFailedDialogBaseBinding(Object _bindingComponent, View _root,
       AppCompatTextView okText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.okText = okText;
   }
 }

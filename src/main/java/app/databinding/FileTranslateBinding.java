@@ -34,30 +34,30 @@ public final class FileTranslateBinding extends TranslateHomeBaseBinding {
         // The slot count of 23 must equal the count passed to mapBindings and stay above the
         // highest slot used, 22.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, slot 1 the ad
         // container and slot 2 the include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.imv_back, 3);
-        sViewsWithIds.put(R.ResourceIds.rlt_language_1, 4);
-        sViewsWithIds.put(R.ResourceIds.imv_flag_1, 5);
-        sViewsWithIds.put(R.ResourceIds.textLanguageLeft, 6);
-        sViewsWithIds.put(R.ResourceIds.rlt_swap, 7);
-        sViewsWithIds.put(R.ResourceIds.rlt_language_2, 8);
-        sViewsWithIds.put(R.ResourceIds.imv_flag_2, 9);
-        sViewsWithIds.put(R.ResourceIds.textLanguageRight, 10);
-        sViewsWithIds.put(R.ResourceIds.constraint_add_file, 11);
-        sViewsWithIds.put(R.ResourceIds.linear_add, 12);
-        sViewsWithIds.put(R.ResourceIds.imv_add, 13);
-        sViewsWithIds.put(R.ResourceIds.tv_click_here, 14);
-        sViewsWithIds.put(R.ResourceIds.tv_translate, 15);
-        sViewsWithIds.put(R.ResourceIds.relay_ads, 16);
-        sViewsWithIds.put(R.ResourceIds.constraint_file, 17);
-        sViewsWithIds.put(R.ResourceIds.constraint_file_content, 18);
-        sViewsWithIds.put(R.ResourceIds.tv_name_file, 19);
-        sViewsWithIds.put(R.ResourceIds.imv_close_file, 20);
-        sViewsWithIds.put(R.ResourceIds.tv_file_content, 21);
-        sViewsWithIds.put(R.ResourceIds.tv_translate_file, 22);
+        sViewsWithIds.put(R.id.imv_back, 3);
+        sViewsWithIds.put(R.id.rlt_language_1, 4);
+        sViewsWithIds.put(R.id.imv_flag_1, 5);
+        sViewsWithIds.put(R.id.textLanguageLeft, 6);
+        sViewsWithIds.put(R.id.rlt_swap, 7);
+        sViewsWithIds.put(R.id.rlt_language_2, 8);
+        sViewsWithIds.put(R.id.imv_flag_2, 9);
+        sViewsWithIds.put(R.id.textLanguageRight, 10);
+        sViewsWithIds.put(R.id.constraint_add_file, 11);
+        sViewsWithIds.put(R.id.linear_add, 12);
+        sViewsWithIds.put(R.id.imv_add, 13);
+        sViewsWithIds.put(R.id.tv_click_here, 14);
+        sViewsWithIds.put(R.id.tv_translate, 15);
+        sViewsWithIds.put(R.id.relay_ads, 16);
+        sViewsWithIds.put(R.id.constraint_file, 17);
+        sViewsWithIds.put(R.id.constraint_file_content, 18);
+        sViewsWithIds.put(R.id.tv_name_file, 19);
+        sViewsWithIds.put(R.id.imv_close_file, 20);
+        sViewsWithIds.put(R.id.tv_file_content, 21);
+        sViewsWithIds.put(R.id.tv_translate_file, 22);
     }
 
     public FileTranslateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -96,10 +96,10 @@ public final class FileTranslateBinding extends TranslateHomeBaseBinding {
         // The include then sends its rebind requests through this binding, so both update in one
         // pass.
         if (this.shimmerInclude != null) {
-            this.shimmerInclude.mContainingBinding = this;
+            setContainedBinding(this.shimmerInclude);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -112,7 +112,7 @@ public final class FileTranslateBinding extends TranslateHomeBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.shimmerInclude.e();
+        executeBindingsOn(this.shimmerInclude);
     }
 
     /**
@@ -152,5 +152,15 @@ public final class FileTranslateBinding extends TranslateHomeBaseBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner viewLifecycleOwner) {
         super.setLifecycleOwner(viewLifecycleOwner);
         this.shimmerInclude.setLifecycleOwner(viewLifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

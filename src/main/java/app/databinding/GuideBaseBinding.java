@@ -45,7 +45,7 @@ public abstract class GuideBaseBinding extends ViewDataBinding {
       ImageView flagImage, AppCompatImageView swapButton, AppCompatImageView deleteButton,
       ConstraintLayout translateLayout, ConstraintLayout languageLayout,
       RelativeLayout relayLayout, AppCompatTextView textOne, AppCompatTextView textTwo) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.flagImage = flagImage;
     this.swapButton = swapButton;

@@ -22,43 +22,43 @@ public final class GuideBinding extends GuideBaseBinding {
     // cast to ConstraintLayout, so the layout must use that type there or construction throws
     // ClassCastException.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_back, 1);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_floating_icon, 2);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_floating_icon, 3);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_switch, 4);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_language_1, 5);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_flag_1, 6);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_flag_1, 7);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_swap, 8);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_language_2, 9);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_flag_2, 10);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_flag_2, 11);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_instruction, 12);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_guide, 13);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_tap, 14);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_guide_1, 15);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_choose, 16);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_click_translate, 17);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_guide_2, 18);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_how_to, 19);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_click_on_the, 20);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_guide_3, 21);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_you_enter, 22);
+    VIEWS_WITH_IDS.put(R.id.imv_back, 1);
+    VIEWS_WITH_IDS.put(R.id.rlt_floating_icon, 2);
+    VIEWS_WITH_IDS.put(R.id.tv_floating_icon, 3);
+    VIEWS_WITH_IDS.put(R.id.imv_switch, 4);
+    VIEWS_WITH_IDS.put(R.id.rlt_language_1, 5);
+    VIEWS_WITH_IDS.put(R.id.imv_flag_1, 6);
+    VIEWS_WITH_IDS.put(R.id.tv_flag_1, 7);
+    VIEWS_WITH_IDS.put(R.id.rlt_swap, 8);
+    VIEWS_WITH_IDS.put(R.id.rlt_language_2, 9);
+    VIEWS_WITH_IDS.put(R.id.imv_flag_2, 10);
+    VIEWS_WITH_IDS.put(R.id.tv_flag_2, 11);
+    VIEWS_WITH_IDS.put(R.id.tv_instruction, 12);
+    VIEWS_WITH_IDS.put(R.id.tv_guide, 13);
+    VIEWS_WITH_IDS.put(R.id.tv_tap, 14);
+    VIEWS_WITH_IDS.put(R.id.imv_guide_1, 15);
+    VIEWS_WITH_IDS.put(R.id.tv_choose, 16);
+    VIEWS_WITH_IDS.put(R.id.tv_click_translate, 17);
+    VIEWS_WITH_IDS.put(R.id.imv_guide_2, 18);
+    VIEWS_WITH_IDS.put(R.id.tv_how_to, 19);
+    VIEWS_WITH_IDS.put(R.id.tv_click_on_the, 20);
+    VIEWS_WITH_IDS.put(R.id.imv_guide_3, 21);
+    VIEWS_WITH_IDS.put(R.id.tv_you_enter, 22);
   }
 
   /**
-   * All bits are set, so g() stays true until d() runs. h() at the end of the constructor sets
+   * All bits are set, so hasPendingBindings() stays true until executeBindings() runs. invalidateAll() at the end of the constructor sets
    * 0x1.
    */
   public long dirtyFlags = -1;
 
-  public GuideBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View root) {
+  public GuideBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 23 covers the highest slot read, bindings[22].
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 23, null, VIEWS_WITH_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 23, null, VIEWS_WITH_IDS));
   }
 
-  private GuideBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private GuideBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The base takes these by position, not by id. Slot 1 (imv_back) fills backButton and slot 6
     // (imv_flag_1) fills flagImage.
     super(bindingComponent, root
@@ -99,20 +99,20 @@ public final class GuideBinding extends GuideBaseBinding {
     androidx.appcompat.widget.AppCompatTextView youEnterText =
         (androidx.appcompat.widget.AppCompatTextView) bindings[22];
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void d() {
-    // Cleared under the same lock that g() and h() use.
+  public final void executeBindings() {
+    // Cleared under the same lock that hasPendingBindings() and invalidateAll() use.
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -122,11 +122,21 @@ public final class GuideBinding extends GuideBaseBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     // Replaces any earlier value, including the initial -1.
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

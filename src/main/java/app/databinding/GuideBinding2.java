@@ -25,14 +25,14 @@ public final class GuideBinding2 extends GuideTextBaseBinding {
         // Guide views go into slots 1 to 8, so the count of 9 given to mapBindings must stay above
         // 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.img_guide, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_sub_text, 3);
-        sViewsWithIds.put(R.ResourceIds.view_1, 4);
-        sViewsWithIds.put(R.ResourceIds.view_2, 5);
-        sViewsWithIds.put(R.ResourceIds.view_3, 6);
-        sViewsWithIds.put(R.ResourceIds.view_4, 7);
-        sViewsWithIds.put(R.ResourceIds.tv_get_start, 8);
+        sViewsWithIds.put(R.id.img_guide, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_sub_text, 3);
+        sViewsWithIds.put(R.id.view_1, 4);
+        sViewsWithIds.put(R.id.view_2, 5);
+        sViewsWithIds.put(R.id.view_3, 6);
+        sViewsWithIds.put(R.id.view_4, 7);
+        sViewsWithIds.put(R.id.tv_get_start, 8);
     }
 
     public GuideBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,7 +48,7 @@ public final class GuideBinding2 extends GuideTextBaseBinding {
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -79,5 +79,15 @@ public final class GuideBinding2 extends GuideTextBaseBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class GuideFullScreenAdsBaseBinding extends ViewDataBinding {
     public final NativeAdShimmerBaseBinding adsLayout;
 
     public GuideFullScreenAdsBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, NativeAdShimmerBaseBinding adsLayout) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.frameLayout = frameLayout;
         this.adsLayout = adsLayout;
     }

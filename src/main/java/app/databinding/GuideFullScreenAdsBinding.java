@@ -29,12 +29,12 @@ public final class GuideFullScreenAdsBinding extends GuideFullScreenAdsBaseBindi
         // The slot count of 6 must equal the count passed to mapBindings and stay above the
         // highest slot used, 5.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_full_screen}, new String[]{"ads_shimmer_native_full_screen"});
+        sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_full_screen"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_full_screen});
         // Slots 0 to 2 are the root, the ad container and the include, so the ids start at 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.img_guide, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_sub_text, 5);
+        sViewsWithIds.put(R.id.img_guide, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_sub_text, 5);
     }
 
     public GuideFullScreenAdsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,10 +53,10 @@ public final class GuideFullScreenAdsBinding extends GuideFullScreenAdsBaseBindi
         ((RelativeLayout) bindings[0]).setTag(null);
         // The include then reports its rebind requests to this binding.
         if (this.adsLayout != null) {
-            this.adsLayout.mContainingBinding = this;
+            setContainedBinding(this.adsLayout);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public final class GuideFullScreenAdsBinding extends GuideFullScreenAdsBaseBindi
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.adsLayout.e();
+        executeBindingsOn(this.adsLayout);
     }
 
     /**
@@ -105,5 +105,15 @@ public final class GuideFullScreenAdsBinding extends GuideFullScreenAdsBaseBindi
     public final void setLifecycleOwner(@Nullable LifecycleOwner viewLifecycleOwner) {
         super.setLifecycleOwner(viewLifecycleOwner);
         this.adsLayout.setLifecycleOwner(viewLifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

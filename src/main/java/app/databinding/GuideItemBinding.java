@@ -15,7 +15,7 @@ public abstract class GuideItemBinding extends ViewDataBinding {
     public final TextView textView;
 
     public GuideItemBinding(Object component, View root, TextView textView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.textView = textView;
     }
 }

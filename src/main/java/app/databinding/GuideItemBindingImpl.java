@@ -23,26 +23,26 @@ public final class GuideItemBindingImpl extends GuideItemBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ResourceIds.img_guide, 1);
-        viewIds.put(R.ResourceIds.tv_title, 2);
-        viewIds.put(R.ResourceIds.tv_sub_text, 3);
-        viewIds.put(R.ResourceIds.view_1, 4);
-        viewIds.put(R.ResourceIds.view_2, 5);
-        viewIds.put(R.ResourceIds.view_3, 6);
-        viewIds.put(R.ResourceIds.view_4, 7);
+        viewIds.put(R.id.img_guide, 1);
+        viewIds.put(R.id.tv_title, 2);
+        viewIds.put(R.id.tv_sub_text, 3);
+        viewIds.put(R.id.view_1, 4);
+        viewIds.put(R.id.view_2, 5);
+        viewIds.put(R.id.view_3, 6);
+        viewIds.put(R.id.view_4, 7);
         // tv_get_start is slot 8, the view the base class exposes as textView.
-        viewIds.put(R.ResourceIds.tv_get_start, 8);
+        viewIds.put(R.id.tv_get_start, 8);
     }
 
     public long dirtyFlags;
 
-    public GuideItemBindingImpl(@Nullable androidx.databinding.c_2 component, @NonNull View view) {
+    public GuideItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 9 is the highest slot, 8, plus one.
-        this(component, view, ViewDataBinding.j(component, view, 9, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private GuideItemBindingImpl(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private GuideItemBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[8]);
         this.dirtyFlags = -1L;
         ImageView guideImage = (ImageView) bindings[1];
@@ -54,12 +54,12 @@ public final class GuideItemBindingImpl extends GuideItemBinding {
         AppCompatImageView thirdView = (AppCompatImageView) bindings[6];
         AppCompatImageView fourthView = (AppCompatImageView) bindings[7];
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.h();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -68,8 +68,8 @@ public final class GuideItemBindingImpl extends GuideItemBinding {
     }
 
     @Override
-    public final boolean g() {
-        // Reading under the same lock that d() and h() write with means a check never sees a torn
+    public final boolean hasPendingBindings() {
+        // Reading under the same lock that executeBindings() and invalidateAll() write with means a check never sees a torn
         // long value.
         synchronized(this) {
             return this.dirtyFlags != 0L;
@@ -77,11 +77,21 @@ public final class GuideItemBindingImpl extends GuideItemBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

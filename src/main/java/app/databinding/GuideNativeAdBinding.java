@@ -22,10 +22,10 @@ public final class GuideNativeAdBinding extends AdsHolderBinding  {
     // Twelve slots: 0 the root, 1 the frame hosting the include, 2 the included binding, 3 to 11
     // the views in viewIds. mapBindings below must get the same count.
     includes = new IncludedLayouts(12);
-    includes.a(1,
+    includes.setIncludes(1,
+            new String[] {"ads_shimmer_native_large"},
             new int[] {2},
-            new int[] {R.layout.ads_shimmer_native_large},
-            new String[] {"ads_shimmer_native_large"});
+            new int[] {R.layout.ads_shimmer_native_large});
     viewIds = new SparseIntArray();
     viewIds.put(R.id.img_guide, 3);
     viewIds.put(R.id.tv_title, 4);
@@ -61,7 +61,7 @@ public final class GuideNativeAdBinding extends AdsHolderBinding  {
     ((LinearLayout) bindings[0]).setTag(null);
     if (adsBinding != null) {
       // the included layout's binding points back to this one
-      adsBinding.n = this;
+      setContainedBinding(adsBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -74,7 +74,7 @@ public final class GuideNativeAdBinding extends AdsHolderBinding  {
     }
     // Flags are cleared before the included binding runs, so anything that dirties this binding
     // during that call is not wiped.
-    adsBinding.e();
+    executeBindingsOn(adsBinding);
   }
 
   @Override
@@ -105,4 +105,13 @@ public final class GuideNativeAdBinding extends AdsHolderBinding  {
     adsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

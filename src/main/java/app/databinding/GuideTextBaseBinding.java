@@ -15,7 +15,7 @@ public abstract class GuideTextBaseBinding extends ViewDataBinding {
     public final TextView textView;
 
     public GuideTextBaseBinding(Object _bindingComponent, View _root, TextView textView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 }

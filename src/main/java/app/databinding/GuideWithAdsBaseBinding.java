@@ -23,7 +23,7 @@ public abstract class GuideWithAdsBaseBinding extends ViewDataBinding {
     public final TextView guideText;
 
     public GuideWithAdsBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, NativeAdBaseBinding adsLayout, TextView guideText) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.frameLayout = frameLayout;
         this.adsLayout = adsLayout;
         this.guideText = guideText;

@@ -30,18 +30,18 @@ public final class GuideWithAdsBinding extends GuideWithAdsBaseBinding {
         // The slot count of 11 must equal the count given to mapBindings and stay above the
         // highest slot used, 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         // Slot 0 is the root, slot 1 the ad container and slot 2 the include, so the ids start at
         // 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.img_guide, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_sub_text, 5);
-        sViewsWithIds.put(R.ResourceIds.view_1, 6);
-        sViewsWithIds.put(R.ResourceIds.view_2, 7);
-        sViewsWithIds.put(R.ResourceIds.view_3, 8);
-        sViewsWithIds.put(R.ResourceIds.view_4, 9);
-        sViewsWithIds.put(R.ResourceIds.tv_get_start, 10);
+        sViewsWithIds.put(R.id.img_guide, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_sub_text, 5);
+        sViewsWithIds.put(R.id.view_1, 6);
+        sViewsWithIds.put(R.id.view_2, 7);
+        sViewsWithIds.put(R.id.view_3, 8);
+        sViewsWithIds.put(R.id.view_4, 9);
+        sViewsWithIds.put(R.id.tv_get_start, 10);
     }
 
     public GuideWithAdsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -63,9 +63,9 @@ public final class GuideWithAdsBinding extends GuideWithAdsBaseBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // The include then routes its rebind requests through this binding.
         if (this.adsLayout != null) {
-            this.adsLayout.mContainingBinding = this;
+            setContainedBinding(this.adsLayout);
         }
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public final class GuideWithAdsBinding extends GuideWithAdsBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.adsLayout.e();
+        executeBindingsOn(this.adsLayout);
     }
 
     /**
@@ -114,5 +114,15 @@ public final class GuideWithAdsBinding extends GuideWithAdsBaseBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner viewLifecycleOwner) {
         super.setLifecycleOwner(viewLifecycleOwner);
         this.adsLayout.setLifecycleOwner(viewLifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

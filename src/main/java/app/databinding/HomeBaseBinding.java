@@ -59,7 +59,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
       RecyclerView primaryList, RecyclerView secondaryList, RelativeLayout firstRow,
       RelativeLayout secondRow, RelativeLayout thirdRow, RelativeLayout footerRow,
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView footnoteText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.headerLayout = headerLayout;
     this.primaryList = primaryList;
     this.secondaryList = secondaryList;

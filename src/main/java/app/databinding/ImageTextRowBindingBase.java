@@ -24,7 +24,7 @@ public abstract class ImageTextRowBindingBase extends ViewDataBinding {
 
     public ImageTextRowBindingBase(Object bindingComponent, View root, AppCompatImageView iconImage,
                                    LinearLayout rowLayout, AppCompatTextView labelText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.iconImage = iconImage;
         this.rowLayout = rowLayout;

@@ -24,7 +24,7 @@ public abstract class ItemRowBindingBase extends ViewDataBinding {
 
     public ItemRowBindingBase(Object bindingComponent, View root, AppCompatImageView iconView,
                               AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -26,7 +26,7 @@ public abstract class LanguageItemBindingBase extends ViewDataBinding {
 
     public LanguageItemBindingBase(Object bindingComponent, View root, ImageView languageImage,
                                    ConstraintLayout itemLayout, AppCompatImageView checkBox, TextView titleText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.languageImage = languageImage;
         this.itemLayout = itemLayout;
         this.checkBox = checkBox;

@@ -27,7 +27,7 @@ public abstract class LanguageListBaseBinding extends ViewDataBinding {
     public final NativeAdBaseBinding adsLayout;
 
     public LanguageListBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, NativeAdBaseBinding adsLayout) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.frameLayout = frameLayout;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

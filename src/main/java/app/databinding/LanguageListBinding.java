@@ -31,15 +31,15 @@ public final class LanguageListBinding extends LanguageListBaseBinding {
         // The slot count of 8 must equal the count passed to mapBindings and stay above the
         // highest slot used, 7.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         // Slot 0 is the root, slot 1 the ad container and slot 2 the include, so the ids start at
         // 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.linear_language, 3);
-        sViewsWithIds.put(R.ResourceIds.toolbar_language, 4);
-        sViewsWithIds.put(R.ResourceIds.iv_done, 5);
-        sViewsWithIds.put(R.ResourceIds.rcl_language, 6);
-        sViewsWithIds.put(R.ResourceIds.relay_ads, 7);
+        sViewsWithIds.put(R.id.linear_language, 3);
+        sViewsWithIds.put(R.id.toolbar_language, 4);
+        sViewsWithIds.put(R.id.iv_done, 5);
+        sViewsWithIds.put(R.id.rcl_language, 6);
+        sViewsWithIds.put(R.id.relay_ads, 7);
     }
 
     public LanguageListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,9 +62,9 @@ public final class LanguageListBinding extends LanguageListBaseBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         // The include then sends its rebind requests through this binding.
         if (this.adsLayout != null) {
-            this.adsLayout.mContainingBinding = this;
+            setContainedBinding(this.adsLayout);
         }
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public final class LanguageListBinding extends LanguageListBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.adsLayout.e();
+        executeBindingsOn(this.adsLayout);
     }
 
     /**
@@ -113,5 +113,15 @@ public final class LanguageListBinding extends LanguageListBaseBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner viewLifecycleOwner) {
         super.setLifecycleOwner(viewLifecycleOwner);
         this.adsLayout.setLifecycleOwner(viewLifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

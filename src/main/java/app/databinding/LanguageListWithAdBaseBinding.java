@@ -31,7 +31,7 @@ public abstract class LanguageListWithAdBaseBinding extends ViewDataBinding {
     public final NativeAdBaseBinding adsLayout;
 
     public LanguageListWithAdBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, AppCompatImageView imageView, RecyclerView recyclerView, RelativeLayout relativeLayout, NativeAdBaseBinding adsLayout) {
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.frameLayout = frameLayout;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

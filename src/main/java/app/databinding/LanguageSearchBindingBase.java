@@ -38,7 +38,7 @@ public abstract class LanguageSearchBindingBase extends ViewDataBinding {
                                      RecyclerView languageList,
                                      NativeAdBaseBinding shimmerInclude) {
         // This base passes 1 where the other bases here pass 0.
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.searchInput = searchInput;
         this.container = container;
         this.backButton = backButton;

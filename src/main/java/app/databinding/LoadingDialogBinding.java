@@ -22,9 +22,9 @@ public final class LoadingDialogBinding extends LoadingBaseBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.animLoading, 1);
-    viewsWithIds.put(R.ResourceIds.tv_translating, 2);
-    viewsWithIds.put(R.ResourceIds.tv_translate_details, 3);
+    viewsWithIds.put(R.id.animLoading, 1);
+    viewsWithIds.put(R.id.tv_translating, 2);
+    viewsWithIds.put(R.id.tv_translate_details, 3);
   }
 
   /**
@@ -46,7 +46,7 @@ public final class LoadingDialogBinding extends LoadingBaseBinding {
     final AppCompatTextView tvTranslateDetails = (AppCompatTextView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on its root view so it can be looked up from that view later.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks everything dirty so the first pending pass runs executeBindings.
     invalidateAll();
   }
@@ -74,5 +74,15 @@ public final class LoadingDialogBinding extends LoadingBaseBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

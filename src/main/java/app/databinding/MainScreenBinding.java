@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Exposes 27 views plus one included binding. Field names say nothing about which layout view each
+ * Exposes 29 views plus one included binding. Field names say nothing about which layout view each
  * holds; the caller of this constructor decides that.
  */
 public abstract class MainScreenBinding extends ViewDataBinding {
@@ -71,18 +71,22 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView textEight;
     @NonNull
+    public final AppCompatTextView tvUltilities;
+    @NonNull
+    public final AppCompatTextView tvWrite;
+    @NonNull
     public final View dividerView;
 
     /**
-     * The arguments are positional, and many share a type: seven LinearLayout, eight
+     * The arguments are positional, and many share a type: seven LinearLayout, ten
      * AppCompatTextView, four AppCompatImageView, two FrameLayout and two ConstraintLayout. A swap
      * within any group compiles and silently puts the wrong view in a field, so keep the parameter
      * order identical to the field list.
      */
-    public MainScreenBinding(Object component, View root, FrameLayout frameFirst, FrameLayout frameSecond, AppCompatImageView imageFirst, ImageView imageSecond, AppCompatImageView imageThird, AppCompatImageView imageFourth, AppCompatImageView imageFifth, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, LinearLayout layoutFour, LinearLayout layoutFive, LinearLayout layoutSix, LinearLayout layoutSeven, ConstraintLayout constraintFirst, ConstraintLayout constraintSecond, RelativeLayout layoutRelative, AbstractShimmerAdBinding toolbarBinding, AppCompatTextView textOne, AppCompatTextView textTwo, AppCompatTextView textThree, AppCompatTextView textFour, AppCompatTextView textFive, AppCompatTextView textSix, AppCompatTextView textSeven, AppCompatTextView textEight, View dividerView) {
+    public MainScreenBinding(Object component, View root, FrameLayout frameFirst, FrameLayout frameSecond, AppCompatImageView imageFirst, ImageView imageSecond, AppCompatImageView imageThird, AppCompatImageView imageFourth, AppCompatImageView imageFifth, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, LinearLayout layoutFour, LinearLayout layoutFive, LinearLayout layoutSix, LinearLayout layoutSeven, ConstraintLayout constraintFirst, ConstraintLayout constraintSecond, RelativeLayout layoutRelative, AbstractShimmerAdBinding toolbarBinding, AppCompatTextView textOne, AppCompatTextView textTwo, AppCompatTextView textThree, AppCompatTextView textFour, AppCompatTextView textFive, AppCompatTextView textSix, AppCompatTextView textSeven, AppCompatTextView textEight, AppCompatTextView tvUltilities, AppCompatTextView tvWrite, View dividerView) {
         // 1 here, as with the other bindings holding an included binding. Those without one pass
         // 0.
-        super(root, 1, component);
+        super(component, root, 1);
         this.frameFirst = frameFirst;
         this.frameSecond = frameSecond;
         this.imageFirst = imageFirst;
@@ -109,6 +113,8 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.textSix = textSix;
         this.textSeven = textSeven;
         this.textEight = textEight;
+        this.tvUltilities = tvUltilities;
+        this.tvWrite = tvWrite;
         this.dividerView = dividerView;
     }
 }

@@ -26,10 +26,10 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
     // 31 slots: 0 the root, 1 and 2 the two frames, 3 the included binding hosted by slot 1, and 4
     // to 30 the 27 views in viewIds. mapBindings must get the same count.
     includes = new IncludedLayouts(31);
-    includes.a(1,
+    includes.setIncludes(1,
+            new String[] {"shimmer_ads_small"},
             new int[] {3},
-            new int[] {R.layout.shimmer_ads_small},
-            new String[] {"shimmer_ads_small"});
+            new int[] {R.layout.shimmer_ads_small});
     viewIds = new SparseIntArray();
     viewIds.put(R.id.tv_translate_all_language, 4);
     viewIds.put(R.id.imv_setting, 5);
@@ -107,7 +107,7 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
     ((ConstraintLayout) bindings[0]).setTag(null);
     if (toolbarBinding != null) {
       // the included layout's binding points back to this one
-      toolbarBinding.n = this;
+      setContainedBinding(toolbarBinding);
     }
     // Lets the binding be recovered from the root view later.
     root.setTag(R.id.dataBinding, this);
@@ -120,7 +120,7 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
         dirtyFlags = 0;
     }
     // Flags are cleared first, so a change raised while the included binding runs is not lost.
-    toolbarBinding.e();
+    executeBindingsOn(toolbarBinding);
   }
 
   @Override
@@ -154,4 +154,13 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
     toolbarBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

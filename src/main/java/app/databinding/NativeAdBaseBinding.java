@@ -16,7 +16,7 @@ public abstract class NativeAdBaseBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerLayout;
 
     public NativeAdBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 }

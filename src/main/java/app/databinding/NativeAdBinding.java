@@ -25,12 +25,12 @@ public final class NativeAdBinding extends NativeAdShimmerBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.ad_unit_content, 1);
-    viewsWithIds.put(R.ResourceIds.ad_app_icon, 2);
-    viewsWithIds.put(R.ResourceIds.ad_headline, 3);
-    viewsWithIds.put(R.ResourceIds.ad_advertiser, 4);
-    viewsWithIds.put(R.ResourceIds.ad_body, 5);
-    viewsWithIds.put(R.ResourceIds.ad_call_to_action, 6);
+    viewsWithIds.put(R.id.ad_unit_content, 1);
+    viewsWithIds.put(R.id.ad_app_icon, 2);
+    viewsWithIds.put(R.id.ad_headline, 3);
+    viewsWithIds.put(R.id.ad_advertiser, 4);
+    viewsWithIds.put(R.id.ad_body, 5);
+    viewsWithIds.put(R.id.ad_call_to_action, 6);
   }
 
   public long mDirtyFlags = -1;
@@ -53,7 +53,7 @@ public final class NativeAdBinding extends NativeAdShimmerBinding {
     final RelativeLayout unitContent = (RelativeLayout) bindings[1];
     // The root is this.shimmerLayout, so this clears the root's layout tag.
     this.shimmerLayout.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -81,5 +81,15 @@ public final class NativeAdBinding extends NativeAdShimmerBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

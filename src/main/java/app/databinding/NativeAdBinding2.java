@@ -23,13 +23,13 @@ public final class NativeAdBinding2 extends NativeAdBaseBinding {
     static {
         // Ad views go into slots 1 to 7, so the count of 8 given to mapBindings must stay above 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.ad_unit_content, 1);
-        sViewsWithIds.put(R.ResourceIds.ad_app_icon, 2);
-        sViewsWithIds.put(R.ResourceIds.ad_headline, 3);
-        sViewsWithIds.put(R.ResourceIds.ad_advertiser, 4);
-        sViewsWithIds.put(R.ResourceIds.ad_body, 5);
-        sViewsWithIds.put(R.ResourceIds.ad_media, 6);
-        sViewsWithIds.put(R.ResourceIds.ad_call_to_action, 7);
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_app_icon, 2);
+        sViewsWithIds.put(R.id.ad_headline, 3);
+        sViewsWithIds.put(R.id.ad_advertiser, 4);
+        sViewsWithIds.put(R.id.ad_body, 5);
+        sViewsWithIds.put(R.id.ad_media, 6);
+        sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
     public NativeAdBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,7 +45,7 @@ public final class NativeAdBinding2 extends NativeAdBaseBinding {
         this.dirtyFlags = -1L;
         this.shimmerLayout.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -76,5 +76,15 @@ public final class NativeAdBinding2 extends NativeAdBaseBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

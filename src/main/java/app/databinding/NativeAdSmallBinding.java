@@ -17,7 +17,7 @@ public abstract class NativeAdSmallBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerLayout;
 
     public NativeAdSmallBinding(Object component, View root, ShimmerFrameLayout shimmerLayout) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 }

@@ -26,24 +26,24 @@ public final class NativeAdSmallBindingImpl extends NativeAdSmallBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ResourceIds.ad_unit_content, 1);
-        viewIds.put(R.ResourceIds.ad_app_icon, 2);
-        viewIds.put(R.ResourceIds.ad_headline, 3);
-        viewIds.put(R.ResourceIds.ad_advertiser, 4);
-        viewIds.put(R.ResourceIds.ad_body, 5);
-        viewIds.put(R.ResourceIds.ad_media, 6);
-        viewIds.put(R.ResourceIds.ad_call_to_action, 7);
+        viewIds.put(R.id.ad_unit_content, 1);
+        viewIds.put(R.id.ad_app_icon, 2);
+        viewIds.put(R.id.ad_headline, 3);
+        viewIds.put(R.id.ad_advertiser, 4);
+        viewIds.put(R.id.ad_body, 5);
+        viewIds.put(R.id.ad_media, 6);
+        viewIds.put(R.id.ad_call_to_action, 7);
     }
 
     public long dirtyFlags;
 
-    public NativeAdSmallBindingImpl(@Nullable androidx.databinding.c_2 component, @NonNull View view) {
+    public NativeAdSmallBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // 8 covers slots 0 to 7.
-        this(component, view, ViewDataBinding.j(component, view, 8, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private NativeAdSmallBindingImpl(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private NativeAdSmallBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ShimmerFrameLayout) bindings[0]);
         this.dirtyFlags = -1L;
         // These casts still run even though the results stay local. A view of another type at a
@@ -57,12 +57,12 @@ public final class NativeAdSmallBindingImpl extends NativeAdSmallBinding {
         RelativeLayout unitContentLayout = (RelativeLayout) bindings[1];
         this.shimmerLayout.setTag((Object) null);
         // This keyed tag is separate from the plain tag cleared above.
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.h();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -71,19 +71,29 @@ public final class NativeAdSmallBindingImpl extends NativeAdSmallBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // This is the only flag this binding sets. g() stays true until d() clears it.
+            // This is the only flag this binding sets. hasPendingBindings() stays true until executeBindings() clears it.
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

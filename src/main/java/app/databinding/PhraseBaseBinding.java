@@ -57,7 +57,7 @@ public abstract class PhraseBaseBinding extends ViewDataBinding {
       ConstraintLayout leftLanguageLayout, ConstraintLayout rightLanguageLayout,
       RelativeLayout swapLayout, AppCompatTextView leftLanguageText,
       AppCompatTextView rightLanguageText, AppCompatTextView toolbarTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.flagImage = flagImage;
     this.swapIcon = swapIcon;

@@ -23,7 +23,7 @@ public abstract class PhraseBaseBinding2 extends ViewDataBinding {
    */
   public PhraseBaseBinding2(Object _bindingComponent, View _root, ImageView imageWord,
       TextView textLatin, TextView textTranscription) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageWord = imageWord;
     this.textLatin = textLatin;
     this.textTranscription = textTranscription;

@@ -25,16 +25,16 @@ public final class PhraseBinding extends PhraseBaseBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.imv_back, 1);
-    viewsWithIds.put(R.ResourceIds.tv_name_toolbar, 2);
-    viewsWithIds.put(R.ResourceIds.rlt_language_1, 3);
-    viewsWithIds.put(R.ResourceIds.imv_flag_1, 4);
-    viewsWithIds.put(R.ResourceIds.textLanguageLeft, 5);
-    viewsWithIds.put(R.ResourceIds.rlt_swap, 6);
-    viewsWithIds.put(R.ResourceIds.rlt_language_2, 7);
-    viewsWithIds.put(R.ResourceIds.imv_flag_2, 8);
-    viewsWithIds.put(R.ResourceIds.textLanguageRight, 9);
-    viewsWithIds.put(R.ResourceIds.rcvPhrase, 10);
+    viewsWithIds.put(R.id.imv_back, 1);
+    viewsWithIds.put(R.id.tv_name_toolbar, 2);
+    viewsWithIds.put(R.id.rlt_language_1, 3);
+    viewsWithIds.put(R.id.imv_flag_1, 4);
+    viewsWithIds.put(R.id.textLanguageLeft, 5);
+    viewsWithIds.put(R.id.rlt_swap, 6);
+    viewsWithIds.put(R.id.rlt_language_2, 7);
+    viewsWithIds.put(R.id.imv_flag_2, 8);
+    viewsWithIds.put(R.id.textLanguageRight, 9);
+    viewsWithIds.put(R.id.rcvPhrase, 10);
   }
 
   public long mDirtyFlags = -1;
@@ -61,7 +61,7 @@ public final class PhraseBinding extends PhraseBaseBinding {
         , (AppCompatTextView) bindings[2]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -89,5 +89,15 @@ public final class PhraseBinding extends PhraseBaseBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

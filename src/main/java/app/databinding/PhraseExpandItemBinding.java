@@ -45,7 +45,7 @@ public abstract class PhraseExpandItemBinding extends ViewDataBinding {
      * swapped order still compiles and silently fills the wrong field.
      */
     public PhraseExpandItemBinding(Object component, View root, AppCompatImageView imageFirst, AppCompatImageView imageSecond, AppCompatImageView imageThird, RelativeLayout layoutFirst, RelativeLayout layoutSecond, RelativeLayout layoutThird, AppCompatTextView textFirst, AppCompatTextView textSecond, View dividerView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;

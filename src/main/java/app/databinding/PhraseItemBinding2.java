@@ -20,25 +20,25 @@ public final class PhraseItemBinding2 extends PhraseBaseBinding2 {
   static {
     VIEWS_WITH_IDS = new SparseIntArray();
     // Each value is the slot the constructor reads for that id.
-    VIEWS_WITH_IDS.put(R.ResourceIds.imageWord, 1);
-    VIEWS_WITH_IDS.put(R.ResourceIds.textLatin, 2);
-    VIEWS_WITH_IDS.put(R.ResourceIds.textTranscription, 3);
-    VIEWS_WITH_IDS.put(R.ResourceIds.iconSound, 4);
+    VIEWS_WITH_IDS.put(R.id.imageWord, 1);
+    VIEWS_WITH_IDS.put(R.id.textLatin, 2);
+    VIEWS_WITH_IDS.put(R.id.textTranscription, 3);
+    VIEWS_WITH_IDS.put(R.id.iconSound, 4);
   }
 
   /**
-   * -1 keeps g() true until d() runs. h() in the constructor overwrites it with 0x1.
+   * -1 keeps hasPendingBindings() true until executeBindings() runs. invalidateAll() in the constructor overwrites it with 0x1.
    */
   public long dirtyFlags = -1;
 
-  public PhraseItemBinding2(@Nullable androidx.databinding.c_2 bindingComponent,
+  public PhraseItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 covers the highest slot read, bindings[4].
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
   }
 
-  private PhraseItemBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private PhraseItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order must match PhraseBaseBinding2's parameters: image, Latin text, transcription text.
     super(bindingComponent, root
         , (android.widget.ImageView) bindings[1]
@@ -48,19 +48,19 @@ public final class PhraseItemBinding2 extends PhraseBaseBinding2 {
     // views the base class does not keep are still type-checked
     android.widget.ImageView iconSound = (android.widget.ImageView) bindings[4];
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,11 +70,21 @@ public final class PhraseItemBinding2 extends PhraseBaseBinding2 {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Replaces any earlier value, including the initial -1.
         dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

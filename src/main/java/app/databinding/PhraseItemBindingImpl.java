@@ -24,28 +24,28 @@ public final class PhraseItemBindingImpl extends AddFileBaseBinding {
     static {
         // Each value is a slot in the bindings array. The 3 passed to j below is the highest slot
         // plus one, so adding an id means raising that count too.
-        viewIds.put(R.ResourceIds.imv_phrase, 1);
-        viewIds.put(R.ResourceIds.tv_phrase, 2);
+        viewIds.put(R.id.imv_phrase, 1);
+        viewIds.put(R.id.tv_phrase, 2);
     }
 
     public long dirtyFlags;
 
-    public PhraseItemBindingImpl(@Nullable androidx.databinding.c_2 component, @NonNull View view) {
-        this(component, view, ViewDataBinding.j(component, view, 3, null, viewIds));
+    public PhraseItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private PhraseItemBindingImpl(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private PhraseItemBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (AppCompatImageView) bindings[1], (LinearLayout) bindings[0], (AppCompatTextView) bindings[2]);
-        // -1 sets every bit. h() at the end of the constructor replaces it with 1.
+        // -1 sets every bit. invalidateAll() at the end of the constructor replaces it with 1.
         this.dirtyFlags = -1L;
         this.addLayout.setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.h();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -54,8 +54,8 @@ public final class PhraseItemBindingImpl extends AddFileBaseBinding {
     }
 
     @Override
-    public final boolean g() {
-        // The read shares the lock used by d() and h(), because a long write is not guaranteed
+    public final boolean hasPendingBindings() {
+        // The read shares the lock used by executeBindings() and invalidateAll(), because a long write is not guaranteed
         // atomic without it.
         synchronized(this) {
             return this.dirtyFlags != 0L;
@@ -63,11 +63,21 @@ public final class PhraseItemBindingImpl extends AddFileBaseBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,14 +25,14 @@ public final class PhraseWithAdsBinding extends ActivityPhraseBinding {
     // Six slots: 0 is the root ConstraintLayout, 1 the ads FrameLayout, 2 the binding of
     // ads_shimmer_native_large included under slot 1, and 3 to 5 the ids listed below.
     includedLayouts = new ViewDataBinding.IncludedLayouts(6);
-    includedLayouts.a(1, 
+    includedLayouts.setIncludes(1, 
+      new String[] {"ads_shimmer_native_large"},
       new int[] {2},
-      new int[] {R.layout.ads_shimmer_native_large},
-      new String[] {"ads_shimmer_native_large"});
+      new int[] {R.layout.ads_shimmer_native_large});
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.imv_back, 3);
-    viewsWithIds.put(R.ResourceIds.rcv_phrase, 4);
-    viewsWithIds.put(R.ResourceIds.relay_ads, 5);
+    viewsWithIds.put(R.id.imv_back, 3);
+    viewsWithIds.put(R.id.rcv_phrase, 4);
+    viewsWithIds.put(R.id.relay_ads, 5);
   }
 
   public long mDirtyFlags = -1;
@@ -55,7 +55,7 @@ public final class PhraseWithAdsBinding extends ActivityPhraseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Links the included binding to this one so its rebind requests go through this binding.
     setContainedBinding(this.adsShimmer);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -66,7 +66,7 @@ public final class PhraseWithAdsBinding extends ActivityPhraseBinding {
         // binding dirty for the next pass.
         mDirtyFlags = 0;
     }
-    adsShimmer.e();
+    executeBindingsOn(adsShimmer);
   }
 
   @Override
@@ -99,5 +99,15 @@ public final class PhraseWithAdsBinding extends ActivityPhraseBinding {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding observes the same lifecycle.
     adsShimmer.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

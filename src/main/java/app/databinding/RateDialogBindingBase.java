@@ -45,7 +45,7 @@ public abstract class RateDialogBindingBase extends ViewDataBinding {
             AppCompatImageView img_start_5,
             TextView tv_later
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         star1 = img_start_1;
         star2 = img_start_2;
         star3 = img_start_3;

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a larger search screen. All twenty-one fields are final and set once in the
- * constructor; includedBar is a nested binding, not a view.
+ * constructor; shimmerInclude is a nested binding, not a view.
  */
 public abstract class SearchScreenBindingBase extends ViewDataBinding {
 
     @NonNull
     public final AppCompatEditText searchEdit;
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout shimmerFrame;
     @NonNull
     public final AppCompatImageView backButton;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
      * binding, as WordDetailBinding2 does for its include.
      */
     @NonNull
-    public final NativeAdShimmerBinding includedBar;
+    public final NativeAdShimmerBinding shimmerInclude;
     @NonNull
     public final AppCompatTextView recentTitle;
     @NonNull
@@ -80,9 +80,9 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
                                    AppCompatTextView emptyText, AppCompatTextView hintText, View anchorView, View separatorView) {
         // Passes 1 where the single-layout bases pass 0, as WordDetailBindingBase also does
         // alongside its nested binding.
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.searchEdit = searchEdit;
-        this.container = container;
+        this.shimmerFrame = container;
         this.backButton = backButton;
         this.micButton = micButton;
         this.searchButton = searchButton;
@@ -95,7 +95,7 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
-        this.includedBar = includedBar;
+        this.shimmerInclude = includedBar;
         this.recentTitle = recentTitle;
         this.subtitleText = subtitleText;
         this.emptyText = emptyText;

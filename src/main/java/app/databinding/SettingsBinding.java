@@ -28,25 +28,25 @@ public final class SettingsBinding extends SettingsBindingBase {
 
     static {
         SparseIntArray sparseIntArray = viewIdIndex;
-        sparseIntArray.put(R.ResourceIds.imv_back, 1);
-        sparseIntArray.put(R.ResourceIds.rlt_language, 2);
-        sparseIntArray.put(R.ResourceIds.imv_language, 3);
-        sparseIntArray.put(R.ResourceIds.rlt_rate, 4);
-        sparseIntArray.put(R.ResourceIds.imv_rate, 5);
-        sparseIntArray.put(R.ResourceIds.rlt_feedback, 6);
-        sparseIntArray.put(R.ResourceIds.imv_feedback, 7);
-        sparseIntArray.put(R.ResourceIds.rlt_share, 8);
-        sparseIntArray.put(R.ResourceIds.imv_share, 9);
-        sparseIntArray.put(R.ResourceIds.rlt_policy, 10);
-        sparseIntArray.put(R.ResourceIds.imv_policy, 11);
+        sparseIntArray.put(R.id.imv_back, 1);
+        sparseIntArray.put(R.id.rlt_language, 2);
+        sparseIntArray.put(R.id.imv_language, 3);
+        sparseIntArray.put(R.id.rlt_rate, 4);
+        sparseIntArray.put(R.id.imv_rate, 5);
+        sparseIntArray.put(R.id.rlt_feedback, 6);
+        sparseIntArray.put(R.id.imv_feedback, 7);
+        sparseIntArray.put(R.id.rlt_share, 8);
+        sparseIntArray.put(R.id.imv_share, 9);
+        sparseIntArray.put(R.id.rlt_policy, 10);
+        sparseIntArray.put(R.id.imv_policy, 11);
     }
 
-    public SettingsBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View view) {
+    public SettingsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 12 is the highest slot (11, imv_policy) plus one.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 12, (ViewDataBinding.c_2) null, viewIdIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, (ViewDataBinding.IncludedLayouts) null, viewIdIndex));
     }
 
-    private SettingsBinding(androidx.databinding.c_2 bindingComponent, View view, Object[] bindings) {
+    private SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 is the back button. The rows follow the base parameter order: 6 is feedback, 2
         // language, 10 policy, 4 rate and 8 share.
         super(bindingComponent, view,
@@ -60,32 +60,42 @@ public final class SettingsBinding extends SettingsBindingBase {
 
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root view under the dataBinding key.
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // The last step of construction.
-        h();
+        invalidateAll();
     }
 
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

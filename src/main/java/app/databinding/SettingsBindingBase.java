@@ -44,7 +44,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
             RelativeLayout rlt_rate,
             RelativeLayout rlt_share
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         backButton = imv_back;
         feedbackRow = rlt_feedback;
         languageRow = rlt_language;

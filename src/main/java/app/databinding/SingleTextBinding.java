@@ -17,35 +17,45 @@ public final class SingleTextBinding extends SingleTextBindingBase {
     public long dirtyFlags = -1;
 
 
-    public SingleTextBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View view) {
+    public SingleTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Count 1 with a null id map gives a single slot, cast to AppCompatTextView.
-        super(bindingComponent, view, (AppCompatTextView) ViewDataBinding.j(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (AppCompatTextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         textView.setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // Runs last, after the field and both tags are set.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBindingBase extends ViewDataBinding {
 
     /**
-     * This base passes it as the second argument to ViewDataBinding. Changing it changes that
+     * This base passes it as the third argument to ViewDataBinding. Changing it changes that
      * argument for every subclass.
      */
     public static final int DEFAULT_VALUE = 0;
@@ -21,7 +21,7 @@ public abstract class SingleTextBindingBase extends ViewDataBinding {
      * Holds one text view, stored without a check.
      */
     public SingleTextBindingBase(Object bindingComponent, View root , AppCompatTextView textView) {
-        super(root, DEFAULT_VALUE, bindingComponent);
+        super(bindingComponent, root, DEFAULT_VALUE);
 
         this.textView = textView;
     }

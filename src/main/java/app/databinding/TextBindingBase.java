@@ -15,7 +15,7 @@ public abstract class TextBindingBase extends ViewDataBinding {
     public final TextView label;
 
     public TextBindingBase(Object bindingComponent, View root, TextView label) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.label = label;
     }
 

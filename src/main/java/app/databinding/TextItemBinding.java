@@ -19,7 +19,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
     }
 
     public TextItemBinding(Object component, View root, AppCompatTextView textView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.textView = textView;
     }
 }

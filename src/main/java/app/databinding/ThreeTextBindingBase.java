@@ -21,7 +21,7 @@ public abstract class ThreeTextBindingBase extends ViewDataBinding {
 
     public ThreeTextBindingBase(Object bindingComponent, View root, AppCompatTextView firstText,
                                 AppCompatTextView secondText, AppCompatTextView thirdText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -59,7 +59,7 @@ public abstract class TranslateBaseBinding extends ViewDataBinding {
       ConstraintLayout leftLayout, ConstraintLayout rightLayout, RelativeLayout centerLayout,
       LinearLayout bottomLayout, ImageView leftIcon, ImageView rightIcon, ImageView copyIcon,
       AppCompatImageView backIcon, AppCompatTextView titleText, AppCompatTextView contentText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;

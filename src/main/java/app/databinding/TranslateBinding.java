@@ -30,28 +30,28 @@ public final class TranslateBinding extends TranslateBindingBase {
 
     static {
         SparseIntArray sparseIntArray = viewIdIndex;
-        sparseIntArray.put(R.ResourceIds.linear_top, 1);
-        sparseIntArray.put(R.ResourceIds.linear_language_2, 2);
-        sparseIntArray.put(R.ResourceIds.imv_flag_2, 3);
-        sparseIntArray.put(R.ResourceIds.tv_flag_2, 4);
-        sparseIntArray.put(R.ResourceIds.imv_mic_2, 5);
-        sparseIntArray.put(R.ResourceIds.rcv_translate_2, 6);
-        sparseIntArray.put(R.ResourceIds.tv_conversation, 7);
-        sparseIntArray.put(R.ResourceIds.imv_close, 8);
-        sparseIntArray.put(R.ResourceIds.rcv_translate_1, 9);
-        sparseIntArray.put(R.ResourceIds.linear_bottom, 10);
-        sparseIntArray.put(R.ResourceIds.linear_language_1, 11);
-        sparseIntArray.put(R.ResourceIds.imv_flag_1, 12);
-        sparseIntArray.put(R.ResourceIds.tv_flag_1, 13);
-        sparseIntArray.put(R.ResourceIds.imv_mic_1, 14);
+        sparseIntArray.put(R.id.linear_top, 1);
+        sparseIntArray.put(R.id.linear_language_2, 2);
+        sparseIntArray.put(R.id.imv_flag_2, 3);
+        sparseIntArray.put(R.id.tv_flag_2, 4);
+        sparseIntArray.put(R.id.imv_mic_2, 5);
+        sparseIntArray.put(R.id.rcv_translate_2, 6);
+        sparseIntArray.put(R.id.tv_conversation, 7);
+        sparseIntArray.put(R.id.imv_close, 8);
+        sparseIntArray.put(R.id.rcv_translate_1, 9);
+        sparseIntArray.put(R.id.linear_bottom, 10);
+        sparseIntArray.put(R.id.linear_language_1, 11);
+        sparseIntArray.put(R.id.imv_flag_1, 12);
+        sparseIntArray.put(R.id.tv_flag_1, 13);
+        sparseIntArray.put(R.id.imv_mic_1, 14);
     }
 
-    public TranslateBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View view) {
+    public TranslateBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 15 is the highest slot (14, imv_mic_1) plus one.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 15, (ViewDataBinding.c_2) null, viewIdIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, (ViewDataBinding.IncludedLayouts) null, viewIdIndex));
     }
 
-    private TranslateBinding(androidx.databinding.c_2 bindingComponent, View view, Object[] bindings) {
+    private TranslateBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base's order, not slot order. Slot 8 goes to closeImage, 12 to
         // flag1Image, 3 to flag2Image, 14 to mic1Image and 5 to mic2Image. Slots 9 and 6 go to the
         // two lists, 13 and 4 to the two texts. Swapping two same-typed slots compiles but crosses
@@ -70,32 +70,42 @@ public final class TranslateBinding extends TranslateBindingBase {
 
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root view under the dataBinding key.
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // The last step, after every field is assigned.
-        h();
+        invalidateAll();
     }
 
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,56 +15,56 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R;
  */
 public final class TranslateBinding2 extends SearchScreenBindingBase {
   @Nullable
-  public static final ViewDataBinding.c_2 INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   @Nullable
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
-    INCLUDES = new ViewDataBinding.c_2(25);
+    INCLUDES = new ViewDataBinding.IncludedLayouts(25);
     // These indexes must agree with the constructor, which casts slot 2 to NativeAdShimmerBinding.
-    INCLUDES.a(1, new int[] {2}, new int[] {R.layout.shimmer_native_permission_small},
-        new String[] {"shimmer_native_permission_small"});
+    INCLUDES.setIncludes(1, new String[] {"shimmer_native_permission_small"}, new int[] {2},
+        new int[] {R.layout.shimmer_native_permission_small});
     VIEWS_WITH_IDS = new SparseIntArray();
     // Each value is the slot the constructor reads for that id. Changing one without the matching
     // cast puts the wrong view in a field or throws ClassCastException.
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_back, 3);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_language_1, 4);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_flag_1, 5);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_flag_1, 6);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_swap, 7);
-    VIEWS_WITH_IDS.put(R.ResourceIds.rlt_language_2, 8);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_flag_2, 9);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_flag_2, 10);
-    VIEWS_WITH_IDS.put(R.ResourceIds.constraint_write, 11);
-    VIEWS_WITH_IDS.put(R.ResourceIds.edt_translate, 12);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_delete_edittext, 13);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_length, 14);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_total, 15);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_mic, 16);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_speak, 17);
-    VIEWS_WITH_IDS.put(R.ResourceIds.view_anchor, 18);
-    VIEWS_WITH_IDS.put(R.ResourceIds.constraint_translate, 19);
-    VIEWS_WITH_IDS.put(R.ResourceIds.tv_translate, 20);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_copy, 21);
-    VIEWS_WITH_IDS.put(R.ResourceIds.imv_speak_translate, 22);
-    VIEWS_WITH_IDS.put(R.ResourceIds.view_anchor_translate, 23);
-    VIEWS_WITH_IDS.put(R.ResourceIds.relay_ads, 24);
+    VIEWS_WITH_IDS.put(R.id.imv_back, 3);
+    VIEWS_WITH_IDS.put(R.id.rlt_language_1, 4);
+    VIEWS_WITH_IDS.put(R.id.imv_flag_1, 5);
+    VIEWS_WITH_IDS.put(R.id.tv_flag_1, 6);
+    VIEWS_WITH_IDS.put(R.id.rlt_swap, 7);
+    VIEWS_WITH_IDS.put(R.id.rlt_language_2, 8);
+    VIEWS_WITH_IDS.put(R.id.imv_flag_2, 9);
+    VIEWS_WITH_IDS.put(R.id.tv_flag_2, 10);
+    VIEWS_WITH_IDS.put(R.id.constraint_write, 11);
+    VIEWS_WITH_IDS.put(R.id.edt_translate, 12);
+    VIEWS_WITH_IDS.put(R.id.imv_delete_edittext, 13);
+    VIEWS_WITH_IDS.put(R.id.tv_length, 14);
+    VIEWS_WITH_IDS.put(R.id.tv_total, 15);
+    VIEWS_WITH_IDS.put(R.id.imv_mic, 16);
+    VIEWS_WITH_IDS.put(R.id.imv_speak, 17);
+    VIEWS_WITH_IDS.put(R.id.view_anchor, 18);
+    VIEWS_WITH_IDS.put(R.id.constraint_translate, 19);
+    VIEWS_WITH_IDS.put(R.id.tv_translate, 20);
+    VIEWS_WITH_IDS.put(R.id.imv_copy, 21);
+    VIEWS_WITH_IDS.put(R.id.imv_speak_translate, 22);
+    VIEWS_WITH_IDS.put(R.id.view_anchor_translate, 23);
+    VIEWS_WITH_IDS.put(R.id.relay_ads, 24);
   }
 
   /**
-   * -1 sets all 64 bits, so g() reports pending work from construction on. h() at the end of the
+   * -1 sets all 64 bits, so hasPendingBindings() reports pending work from construction on. invalidateAll() at the end of the
    * constructor replaces it with 0x2.
    */
   public long dirtyFlags = -1;
 
-  public TranslateBinding2(@Nullable androidx.databinding.c_2 bindingComponent,
+  public TranslateBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 25 must cover the highest slot read below, bindings[24].
     this(bindingComponent, root,
-        ViewDataBinding.j(bindingComponent, root, 25, INCLUDES, VIEWS_WITH_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 25, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private TranslateBinding2(androidx.databinding.c_2 bindingComponent, View root,
+  private TranslateBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The base takes these by position, not in id order; slot 12 (edt_translate) is passed first.
     super(bindingComponent, root
@@ -101,23 +101,23 @@ public final class TranslateBinding2 extends SearchScreenBindingBase {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     ViewDataBinding containedBinding = this.shimmerInclude;
     if (containedBinding != null) {
-      containedBinding.n = this;
+      setContainedBinding(containedBinding);
     }
-    root.setTag(R.ResourceIds.dataBinding, this);
-    h();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void d() {
-    // The lock covers only the flag write; shimmerInclude.e() runs after it is released.
+  public final void executeBindings() {
+    // The lock covers only the flag write; executeBindingsOn(shimmerInclude) runs after it is released.
     synchronized(this) {
         dirtyFlags = 0L;
     }
-    shimmerInclude.e();
+    executeBindingsOn(shimmerInclude);
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     // The include is asked outside this lock, so this method never holds both bindings' locks at
     // once.
     synchronized(this) {
@@ -126,27 +126,37 @@ public final class TranslateBinding2 extends SearchScreenBindingBase {
       }
     }
     // Pending work in the included binding counts as pending work for this one.
-    if (shimmerInclude.g()) {
+    if (shimmerInclude.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     // 0x2 replaces any earlier bits rather than adding to them. The include is reset next, then
-    // k() runs.
+    // requestRebind() runs.
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
-    shimmerInclude.h();
-    k();
+    shimmerInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void l(@Nullable androidx.lifecycle.p_2 lifecycleOwner) {
+  public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The same owner goes to the base and to the included binding.
-    super.l(lifecycleOwner);
-    shimmerInclude.l(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    shimmerInclude.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -59,7 +59,7 @@ public abstract class TranslateBindingBase extends ViewDataBinding {
             AppCompatTextView flag1Text,
             AppCompatTextView flag2Text
     ) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.closeImage = closeImage;
         this.flag1Image = flag1Image;
         this.flag2Image = flag2Image;

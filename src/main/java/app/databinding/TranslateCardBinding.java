@@ -22,20 +22,20 @@ public final class TranslateCardBinding extends TranslateCardBaseBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.constraint_language_1, 1);
-    viewsWithIds.put(R.ResourceIds.tv_language_1, 2);
-    viewsWithIds.put(R.ResourceIds.imv_speak_1, 3);
-    viewsWithIds.put(R.ResourceIds.imv_arrow, 4);
-    viewsWithIds.put(R.ResourceIds.tv_content, 5);
-    viewsWithIds.put(R.ResourceIds.imv_copy, 6);
-    viewsWithIds.put(R.ResourceIds.tv_copy, 7);
-    viewsWithIds.put(R.ResourceIds.constraint_language_2, 8);
-    viewsWithIds.put(R.ResourceIds.view_anchor, 9);
-    viewsWithIds.put(R.ResourceIds.tv_language_2, 10);
-    viewsWithIds.put(R.ResourceIds.imv_speak_2, 11);
-    viewsWithIds.put(R.ResourceIds.tv_translate, 12);
-    viewsWithIds.put(R.ResourceIds.imv_copy_translate, 13);
-    viewsWithIds.put(R.ResourceIds.tv_copy_translate, 14);
+    viewsWithIds.put(R.id.constraint_language_1, 1);
+    viewsWithIds.put(R.id.tv_language_1, 2);
+    viewsWithIds.put(R.id.imv_speak_1, 3);
+    viewsWithIds.put(R.id.imv_arrow, 4);
+    viewsWithIds.put(R.id.tv_content, 5);
+    viewsWithIds.put(R.id.imv_copy, 6);
+    viewsWithIds.put(R.id.tv_copy, 7);
+    viewsWithIds.put(R.id.constraint_language_2, 8);
+    viewsWithIds.put(R.id.view_anchor, 9);
+    viewsWithIds.put(R.id.tv_language_2, 10);
+    viewsWithIds.put(R.id.imv_speak_2, 11);
+    viewsWithIds.put(R.id.tv_translate, 12);
+    viewsWithIds.put(R.id.imv_copy_translate, 13);
+    viewsWithIds.put(R.id.tv_copy_translate, 14);
   }
 
   public long mDirtyFlags = -1;
@@ -69,7 +69,7 @@ public final class TranslateCardBinding extends TranslateCardBaseBinding {
     final AppCompatTextView tvCopyTranslate = (AppCompatTextView) bindings[14];
     // Clears the layout tag the root carried for mapBindings.
     this.rootLayout.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -97,5 +97,15 @@ public final class TranslateCardBinding extends TranslateCardBaseBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

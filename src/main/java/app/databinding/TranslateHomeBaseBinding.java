@@ -86,7 +86,7 @@ public abstract class TranslateHomeBaseBinding extends ViewDataBinding {
       ConstraintLayout constraintTranslate, RelativeLayout relativeRoot,
       NativeAdBaseBinding shimmerInclude, AppCompatTextView textOne, AppCompatTextView textTwo,
       AppCompatTextView textThree, AppCompatTextView textFour, AppCompatTextView textFive) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     // Stored without null checks; the @NonNull annotations depend on the caller.
     this.topLayout = topLayout;
     this.bottomLayout = bottomLayout;

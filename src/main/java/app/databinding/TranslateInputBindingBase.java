@@ -53,7 +53,7 @@ public abstract class TranslateInputBindingBase extends ViewDataBinding {
                                      View anchorView,
                                      RecyclerView conversationList,
                                      View bottomAnchor) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.inputEdit = inputEdit;
         this.inputContainer = inputContainer;
         this.imageFlag1 = imageFlag1;

@@ -27,18 +27,18 @@ public final class TranslateScreenBinding extends TranslateBaseBinding {
   public static final SparseIntArray viewsWithIds;
   static {
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(R.ResourceIds.imageResult, 1);
-    viewsWithIds.put(R.ResourceIds.iconBack, 2);
-    viewsWithIds.put(R.ResourceIds.buttonLanguageLeft, 3);
-    viewsWithIds.put(R.ResourceIds.imgLanguageLeft, 4);
-    viewsWithIds.put(R.ResourceIds.textLanguageLeft, 5);
-    viewsWithIds.put(R.ResourceIds.buttonSwapLanguage, 6);
-    viewsWithIds.put(R.ResourceIds.buttonLanguageRight, 7);
-    viewsWithIds.put(R.ResourceIds.imgLanguageRight, 8);
-    viewsWithIds.put(R.ResourceIds.textLanguageRight, 9);
-    viewsWithIds.put(R.ResourceIds.textTranslated, 10);
-    viewsWithIds.put(R.ResourceIds.buttonCopy, 11);
-    viewsWithIds.put(R.ResourceIds.buttonTranslatedText, 12);
+    viewsWithIds.put(R.id.imageResult, 1);
+    viewsWithIds.put(R.id.iconBack, 2);
+    viewsWithIds.put(R.id.buttonLanguageLeft, 3);
+    viewsWithIds.put(R.id.imgLanguageLeft, 4);
+    viewsWithIds.put(R.id.textLanguageLeft, 5);
+    viewsWithIds.put(R.id.buttonSwapLanguage, 6);
+    viewsWithIds.put(R.id.buttonLanguageRight, 7);
+    viewsWithIds.put(R.id.imgLanguageRight, 8);
+    viewsWithIds.put(R.id.textLanguageRight, 9);
+    viewsWithIds.put(R.id.textTranslated, 10);
+    viewsWithIds.put(R.id.buttonCopy, 11);
+    viewsWithIds.put(R.id.buttonTranslatedText, 12);
   }
 
   public long mDirtyFlags = -1;
@@ -68,7 +68,7 @@ public final class TranslateScreenBinding extends TranslateBaseBinding {
         );
     final TextView textTranslated = (TextView) bindings[10];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -95,5 +95,15 @@ public final class TranslateScreenBinding extends TranslateBaseBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -20,7 +20,7 @@ public abstract class VideoAdsBindingBase extends ViewDataBinding {
 
     public VideoAdsBindingBase(Object bindingComponent, View root, FrameLayout adsContainer,
                                VideoView videoView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.adsContainer = adsContainer;
         this.videoView = videoView;
     }

@@ -27,36 +27,36 @@ public final class WordDetailBinding extends HomeBaseBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     /**
-     * Starts as -1, with every bit set, so g() reports pending work until d() clears it.
+     * Starts as -1, with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
     static {
         SparseIntArray sparseIntArray = viewIdIndex;
-        sparseIntArray.put(R.ResourceIds.linear_pos, 1);
-        sparseIntArray.put(R.ResourceIds.tv_part_of_speech, 2);
-        sparseIntArray.put(R.ResourceIds.tv_part_of_speech_details, 3);
-        sparseIntArray.put(R.ResourceIds.rlt_gloss, 4);
-        sparseIntArray.put(R.ResourceIds.tv_gloss, 5);
-        sparseIntArray.put(R.ResourceIds.tv_gloss_details, 6);
-        sparseIntArray.put(R.ResourceIds.rlt_definition, 7);
-        sparseIntArray.put(R.ResourceIds.tv_definition, 8);
-        sparseIntArray.put(R.ResourceIds.tv_definition_details, 9);
-        sparseIntArray.put(R.ResourceIds.rlt_synonyms, 10);
-        sparseIntArray.put(R.ResourceIds.tv_synonyms, 11);
-        sparseIntArray.put(R.ResourceIds.rcv_synonyms, 12);
-        sparseIntArray.put(R.ResourceIds.rlt_example, 13);
-        sparseIntArray.put(R.ResourceIds.tv_example, 14);
-        sparseIntArray.put(R.ResourceIds.rcv_example, 15);
+        sparseIntArray.put(R.id.linear_pos, 1);
+        sparseIntArray.put(R.id.tv_part_of_speech, 2);
+        sparseIntArray.put(R.id.tv_part_of_speech_details, 3);
+        sparseIntArray.put(R.id.rlt_gloss, 4);
+        sparseIntArray.put(R.id.tv_gloss, 5);
+        sparseIntArray.put(R.id.tv_gloss_details, 6);
+        sparseIntArray.put(R.id.rlt_definition, 7);
+        sparseIntArray.put(R.id.tv_definition, 8);
+        sparseIntArray.put(R.id.tv_definition_details, 9);
+        sparseIntArray.put(R.id.rlt_synonyms, 10);
+        sparseIntArray.put(R.id.tv_synonyms, 11);
+        sparseIntArray.put(R.id.rcv_synonyms, 12);
+        sparseIntArray.put(R.id.rlt_example, 13);
+        sparseIntArray.put(R.id.tv_example, 14);
+        sparseIntArray.put(R.id.rcv_example, 15);
     }
 
-    public WordDetailBinding(@Nullable androidx.databinding.c_2 bindingComponent, @NonNull View view) {
+    public WordDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 16 is the highest slot in viewIdIndex (15, rcv_example) plus one. Any lower value puts
         // bindings[15] out of range.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 16, (ViewDataBinding.c_2) null, viewIdIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, (ViewDataBinding.IncludedLayouts) null, viewIdIndex));
     }
 
-    private WordDetailBinding(androidx.databinding.c_2 bindingComponent, View view, Object[] bindings) {
+    private WordDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Each cast must match the
         // view type in the layout, or construction throws ClassCastException.
         super(
@@ -77,17 +77,17 @@ public final class WordDetailBinding extends HomeBaseBinding {
         ((LinearLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root view under the dataBinding key, so code holding only the
         // view can get it back.
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
-        // Called last, once every field and tag is set, because it goes on to k() with the object
+        // Called last, once every field and tag is set, because it goes on to requestRebind() with the object
         // fully built.
-        h();
+        invalidateAll();
     }
 
 
     @Override
-    public final void d() {
-        // Every read and write of dirtyFlags holds this binding's monitor, so d(), g() and h()
+    public final void executeBindings() {
+        // Every read and write of dirtyFlags holds this binding's monitor, so executeBindings(), hasPendingBindings() and invalidateAll()
         // called from different threads see one value.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -95,18 +95,28 @@ public final class WordDetailBinding extends HomeBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        // Called after the monitor is released, so k() never runs while holding it.
-        k();
+        // Called after the monitor is released, so requestRebind() never runs while holding it.
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

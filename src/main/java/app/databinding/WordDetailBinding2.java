@@ -31,7 +31,7 @@ public final class WordDetailBinding2 extends WordDetailBindingBase {
     static {
         // Declares that the view in slot 1 contains one include, stored at slot 2 and inflated
         // from shimmer_native_language under that layout tag.
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.shimmer_native_language}, new String[]{"shimmer_native_language"});
+        sIncludes.setIncludes(1, new String[]{"shimmer_native_language"}, new int[]{2}, new int[]{R.layout.shimmer_native_language});
         viewIdMap.put(R.id.imv_back, 3);
         viewIdMap.put(R.id.tv_word, 4);
         viewIdMap.put(R.id.tv_transcription, 5);
@@ -49,7 +49,7 @@ public final class WordDetailBinding2 extends WordDetailBindingBase {
     private WordDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[6], (RecyclerView) bindings[7], (RelativeLayout) bindings[8],
-                (ShimmerNativeLanguageBinding) bindings[2], (AppCompatTextView) bindings[5],
+                (NativeAdBaseBinding) bindings[2], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[4]);
 
         container.setTag(null);
@@ -102,5 +102,15 @@ public final class WordDetailBinding2 extends WordDetailBindingBase {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes the same lifecycle as this binding.
         shimmerNativeLanguage.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

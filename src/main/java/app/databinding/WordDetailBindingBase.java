@@ -28,7 +28,7 @@ public abstract class WordDetailBindingBase extends ViewDataBinding {
     @NonNull
     public final RelativeLayout adsLayout;
     @NonNull
-    public final ShimmerNativeLanguageBinding shimmerNativeLanguage;
+    public final NativeAdBaseBinding shimmerNativeLanguage;
     @NonNull
     public final AppCompatTextView wordText;
     @NonNull
@@ -37,11 +37,11 @@ public abstract class WordDetailBindingBase extends ViewDataBinding {
     public WordDetailBindingBase(Object bindingComponent, View root, FrameLayout container,
                                  AppCompatImageView backButton, AppCompatImageView speakButton,
                                  RecyclerView definitionsList, RelativeLayout adsLayout,
-                                 ShimmerNativeLanguageBinding shimmerNativeLanguage,
+                                 NativeAdBaseBinding shimmerNativeLanguage,
                                  AppCompatTextView wordText,
                                  AppCompatTextView transcriptionText) {
         // Passes 1 here, where the single-layout bases pass 0.
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.backButton = backButton;
         this.speakButton = speakButton;

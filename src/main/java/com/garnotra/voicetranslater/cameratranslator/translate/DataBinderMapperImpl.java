@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.v_2;
 
 import app.databinding.ActivityCameraBinding;
 import app.databinding.TranslateScreenBinding;
@@ -33,7 +32,6 @@ import app.databinding.NativeAdBinding2;
 import app.databinding.NativeAdLargeBindingImpl;
 import app.databinding.NativeAdSmallBindingImpl;
 import app.databinding.DialogBinding2;
-import app.databinding.DialogLoadingBinding;
 import app.databinding.LoadingDialogBinding;
 import app.databinding.DialogBinding;
 import app.databinding.RateDialogBinding;
@@ -46,7 +44,6 @@ import app.databinding.GuideBinding2;
 import app.databinding.GuideItemBindingImpl;
 import app.databinding.GuideNativeAdBinding;
 import app.databinding.AdsFullScreenBinding;
-import app.databinding.FragmentObAdsTwoBinding;
 import app.databinding.TranslateCardBinding;
 import app.databinding.WordDetailBinding;
 import app.databinding.SingleTextBinding;
@@ -59,7 +56,6 @@ import app.databinding.PhraseItemBindingImpl;
 import app.databinding.PhraseExpandItemBindingImpl;
 import app.databinding.SingleTextBinding2;
 import app.databinding.ShimmerAdBinding;
-import app.databinding.ShimmerNativeLanguageBinding2;
 import app.databinding.NativeAdBinding;
 
 import java.util.ArrayList;
@@ -455,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
-            return new DialogLoadingBinding(component, view);
+            return new LoadingDialogBinding(component, view);
           }
           throw new IllegalArgumentException(v_2.d("The tag for dialog_loading is invalid. Received: ", tag));
         }
@@ -533,7 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTOBADS2: {
           if ("layout/fragment_ob_ads_2_0".equals(tag)) {
-            return new FragmentObAdsTwoBinding(component, view);
+            return new AdsFullScreenBinding(component, view);
           }
           throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_ads_2 is invalid. Received: ", tag));
         }
@@ -611,7 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SHIMMERNATIVELANGUAGE: {
           if ("layout/shimmer_native_language_0".equals(tag)) {
-            return new ShimmerNativeLanguageBinding2(component, view);
+            return new NativeAdBinding2(component, view);
           }
           throw new IllegalArgumentException(v_2.d("The tag for shimmer_native_language is invalid. Received: ", tag));
         }
@@ -653,5 +649,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // has a tag, then returns null whether the tag is present or not. So multi-view requests for
     // these layouts always yield null unless the first tag is null, which throws instead.
     return null;
+  }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0", or 0 when the layout is not one of this module's.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * No layout here declares variables, so the only BR id is _all (0).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /**
+   * The string join the messages above call. androidx.lifecycle.v_2, where it stands in the app,
+   * needs the ad SDKs, so the mapper keeps its own.
+   */
+  private static final class v_2 {
+    static String d(String prefix, Object value) {
+      return prefix + value;
+    }
   }
 }
