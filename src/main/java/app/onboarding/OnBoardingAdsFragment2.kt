@@ -4,7 +4,7 @@ import app.adloader.AdLoader
 import app.admodel.NativeAd
 import app.ads.AdSlotRegistry
 import app.base.BaseFragment
-import app.databinding.FragmentOnBoardingAds2Binding
+import app.databinding.AbstractAdsFullScreenBinding as FragmentOnBoardingAds2Binding
 import app.network.NetworkUtils
 import app.util2.hide
 import app.util2.show
