@@ -75,6 +75,16 @@ object RemoteConfigManager {
     }
 
     @JvmStatic
+    fun getBoolean(key: String): Boolean {
+        return try {
+            enabled && remoteConfig.getBoolean(key)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            false
+        }
+    }
+
+    @JvmStatic
     fun isInterHomeEnabled(): Boolean {
         return try {
             // The && skips remoteConfig while disabled, so an unassigned lateinit is never read

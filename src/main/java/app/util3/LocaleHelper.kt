@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import java.util.Locale
-import kj.k_2
 
 object LocaleHelper {
     /**
@@ -64,7 +63,7 @@ object LocaleHelper {
                 configuration.locale = locale
                 context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
             }
-            else if (!k_2.r(language, "")){
+            else if (language != ""){
                 currentLocale = Locale(language!!)
 
                 if (language != "") {

@@ -3,6 +3,7 @@ package app.util3
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.Gson
 
 class PrefsManager(private val context: Context) {
     object InstanceAccess {
@@ -22,12 +23,21 @@ class PrefsManager(private val context: Context) {
             }
     }
 
-    private val prefs: SharedPreferences = context.getSharedPreferences("com.itg.template", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("com.itg.template", Context.MODE_PRIVATE)
 
     fun setBoolean(key: String, value: Boolean) {
         // commit() blocks until the value is written, but setInt uses apply(), which returns
         // before the disk write.
         prefs.edit().putBoolean(key, value).commit()
+    }
+
+    fun getBoolean(key: String, defaultValue: Boolean = false) = prefs.getBoolean(key, defaultValue)
+
+    fun getInt(key: String, defaultValue: Int) = prefs.getInt(key, defaultValue)
+
+    /** Saves the model as JSON under the key. */
+    fun storeModelClass(key: String, model: Any) {
+        prefs.edit().putString(key, Gson().toJson(model)).apply()
     }
 
     fun setInt(value: Int, key: String?) {
@@ -36,6 +46,10 @@ class PrefsManager(private val context: Context) {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var instance: PrefsManager? = null
+
+        @JvmStatic
+        fun getInstance(): PrefsManager = InstanceAccess.instance
     }
 }

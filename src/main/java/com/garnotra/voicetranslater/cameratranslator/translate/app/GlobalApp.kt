@@ -6,7 +6,6 @@ import android.content.res.Resources
 import android.os.Build
 import android.webkit.WebView
 
-import androidx.datastore.preferences.protobuf.z0
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import aj.EventFailureListener
@@ -127,7 +126,7 @@ class GlobalApp : BaseApplication() {
         adConfig.appOpenEnabled = true
 
         adConfig.adInterval = 35
-        adConfig.testDeviceIds = z0.g(
+        adConfig.testDeviceIds = listOf(
             "24CF6F28E641E91BF9C45786F8F722ED", "5FA6C0D4A37D3D7ED22D4AAE12770036"
         )
 

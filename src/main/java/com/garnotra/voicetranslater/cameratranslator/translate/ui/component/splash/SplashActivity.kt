@@ -22,14 +22,14 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
 import app.databinding.VideoAdsBindingBase
 import i2.NetworkUtils
-import i4.AdCallback
+import callbacks.AdCallback
 import k8.BaseActivity
 import k8.ConsentCallback
 import k8.ConsentThread
-import k8.MobileAdsInitListener
+import a4.AdInitListener
 import k8.VideoPreparedListener
 import app.util2.isNetworkAvailable
-import app.util2.toJson2
+import app.util2.toJson
 import app.util3.LanguagePrefs
 import app.util3.PreferenceUtils
 import app.util3.PrefsManager
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
         // These two slots are cleared on every start of this screen.
         AdSlotRegistry.nativeSlotG = null
         AdSlotRegistry.nativeSlotF = null
-        MobileAds.initialize(this@SplashActivity, MobileAdsInitListener())
+        MobileAds.initialize(this@SplashActivity, AdInitListener())
         // Preferences are assigned only once, and an instance that already exists is kept.
         if (LanguagePrefs.prefs == null) {
             LanguagePrefs.prefs =
@@ -59,9 +59,8 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
         }
 
         // The right-hand language is reset to English on every launch of this screen.
-        LanguagePrefs.setRightLanguage(
-            toJson2(
-                this,
+        LanguagePrefs.rightLanguage = (
+            toJson(
                 SelectLanguageModel(
 
                     "https://flagcdn.com/us.svg", "English", "en", false
@@ -84,7 +83,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
         // Ask for consent only when it was not confirmed yet and the user is not marked as global
         if (!prefs.getBoolean("key_confirm_consent", false)
             && !prefs.getBoolean("key_is_user_global", false)
-            && isNetworkAvailable(this)
+            && isNetworkAvailable()
         ) {
             AnalyticsLogger.getInstance().logEvent(null, "new_load_consent_1")
             q_2.h(ConsentCallback(this))
@@ -95,7 +94,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
         // replacing any earlier selection.
         val prefsManager = PrefsManager.getInstance()
         val firstLanguage = Gson().toJson(LanguageItem("English", "en", false, R.drawable.ic_english))
-        prefsManager.sharedPreferences.edit()
+        prefsManager.prefs.edit()
             .putString("CHOOSE_LANGUAGE_FROM_LANGUAGE_ACTIVITY", firstLanguage).apply()
         PreferenceUtils.saveString("KEY_LANGUAGE", "en", prefs)
     }
@@ -131,7 +130,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
         if (readyToNavigate && RemoteConfigManager.isInterSplashEnabled()) {
             AdLoader.getInstance().showInterResumeAd(
                 this,
-                callback = object : AdCallback {
+                callback = object : AdCallback() {
                     override fun onAdClosed() {
                         openLanguageScreen()
                     }
@@ -148,7 +147,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
             // The labelled apply makes `this` the given activity, so binding and the helpers
             // resolve against it.
             activity.apply activity@{
-                val container = binding.frBanner
+                val container = binding.adsContainer
                 val bannerSplashEnabled = RemoteConfigManager.getBoolean("Banner_Splash")
                 // The banner is loaded only when the device is online and Banner_Splash is on.
                 // Otherwise the container is emptied.
@@ -172,7 +171,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language"
                                 )
-                            nativeSlotB && isNetworkAvailable(activity) && !isSecondAction
+                            nativeSlotB && activity.isNetworkAvailable() && !isSecondAction
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguage: 1")
                         val adLoader = AdLoader.getInstance()
@@ -188,7 +187,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language_2"
                                 )
-                            nativeSlotB && isNetworkAvailable(activity) && isSecondAction
+                            nativeSlotB && activity.isNetworkAvailable() && isSecondAction
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguage: 2")
                         val adLoader = AdLoader.getInstance()
@@ -210,7 +209,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language_Click"
                                 )
-                            c && isNetworkAvailable(activity) && !isSecondActionForClick
+                            c && activity.isNetworkAvailable() && !isSecondActionForClick
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguageClick: 1")
                         val adLoader = AdLoader.getInstance()
@@ -227,7 +226,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language_2_Click"
                                 )
-                            c && isNetworkAvailable(activity) && isSecondActionForClick
+                            c && activity.isNetworkAvailable() && isSecondActionForClick
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguageClick: 2")
                         val adLoader = AdLoader.getInstance()
@@ -246,7 +245,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                 // offline.
                 if (RemoteConfigManager.isInterSplashEnabled() && NetworkUtils.isOnline(this)) {
                     AdLoader.getInstance()
-                        .loadInterSplashAd(this, "YOUR_INTER_SPLASH_AD_UNIT_ID", object : AdCallback {
+                        .loadInterSplashAd(this, "YOUR_INTER_SPLASH_AD_UNIT_ID", object : AdCallback() {
                             override fun onAdClosed() {
                                 openLanguageScreen()
                             }

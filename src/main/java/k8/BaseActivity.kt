@@ -1,0 +1,86 @@
+package k8
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import android.preference.PreferenceManager
+import com.garnotra.voicetranslater.cameratranslator.translate.R
+
+/**
+ * The screens' base: inflates the screen's layout into its binding through DataBindingUtil, then
+ * runs the set-up hooks in order (views, data, listeners). Screens override the hooks they use;
+ * base.BaseActivity and app.base.BaseActivity give the layout under the names their screens use.
+ */
+abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
+    lateinit var binding: VB
+
+    /** The app's own settings file (KEY_LANGUAGE, consent flags), the one LocaleHelper reads. */
+    val prefs: SharedPreferences by lazy { getSharedPreferences("MY_PRE", MODE_PRIVATE) }
+
+    abstract fun getLayoutResId(): Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, getLayoutResId())
+        binding.lifecycleOwner = this
+        initializeApp()
+        setupScreen()
+        setupViews()
+        initBinding()
+        initView()
+        initViews()
+        loadImage()
+        initData()
+        observeViewModel()
+        observeLiveData()
+        initListener()
+        initListeners()
+        setupListeners()
+        setClickListeners()
+        setupClickListeners()
+    }
+
+    open fun initializeApp() {}
+    open fun setupScreen() {}
+    open fun setupViews() {}
+    open fun initBinding() {}
+    open fun initView() {}
+    open fun initViews() {}
+    open fun loadImage() {}
+    open fun initData() {}
+    open fun observeViewModel() {}
+    open fun observeLiveData() {}
+    open fun initListener() {}
+    open fun initListeners() {}
+    open fun setupListeners() {}
+    open fun setClickListeners() {}
+    open fun setupClickListeners() {}
+
+    /** True once the app has been opened through to Main before (Main sets COUNT_OPEN_APP). */
+    fun isSecondOpen(): Boolean =
+        PreferenceManager.getDefaultSharedPreferences(this).getBoolean("COUNT_OPEN_APP", false)
+
+    fun isNativeOnboardingOne() = isSecondOpen()
+
+    fun isOpenCountEnabled() = isSecondOpen()
+
+    fun startActivityWithAnim(screen: Class<*>, extras: Bundle?) {
+        startActivity(Intent(this, screen).apply { extras?.let { putExtras(it) } })
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+    }
+
+    fun openScreen(requestCode: Int, screen: Class<*>, extras: Bundle?) {
+        startActivityForResult(Intent(this, screen).apply { extras?.let { putExtras(it) } }, requestCode)
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+    }
+
+    fun finishWithAnim() {
+        finish()
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+    }
+
+    fun goBack() = onBackPressedDispatcher.onBackPressed()
+}
