@@ -6,6 +6,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.util3.ConnectionLiveData
 import android.preference.PreferenceManager
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 
@@ -19,6 +22,11 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** The app's own settings file (KEY_LANGUAGE, consent flags), the one LocaleHelper reads. */
     val prefs: SharedPreferences by lazy { getSharedPreferences("MY_PRE", MODE_PRIVATE) }
+
+    private val networkState = MutableLiveData<Boolean>()
+
+    /** Whether the internet is reachable, as observeNetwork() sees it (true: connected). */
+    val loadingState: LiveData<Boolean> get() = networkState
 
     abstract fun getLayoutResId(): Int
 
@@ -83,4 +91,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun goBack() = onBackPressedDispatcher.onBackPressed()
+
+    /** Starts following the connection: loadingState turns true when the internet is reachable. */
+    fun observeNetwork() = ConnectionLiveData(this).observe(this) { networkState.value = it }
 }

@@ -58,6 +58,10 @@ object RemoteConfigManager {
      */
     internal var enabled: Boolean = false
 
+    // The forms the screens read the switch in.
+    val isEnabled get() = enabled
+    val isInitialized get() = enabled
+
     @JvmStatic
     fun getInternalKey(): String? {
         return try {

@@ -5,15 +5,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
-import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.google.gson.Gson
 
 /**
- * This always parses into SelectLanguageModel and ignores the Context receiver, so callers must
- * cast the result.
+ * Parses the JSON into the type the caller asks for (the screens keep SelectLanguageModel JSON);
+ * the Context receiver is not used.
  */
-fun Context.fromJson(json: String): Any? {
-    return Gson().fromJson(json, SelectLanguageModel::class.java)
+inline fun <reified T> Context.fromJson(json: String): T? {
+    return Gson().fromJson(json, T::class.java)
 }
 
 inline fun <T> Context.toJson(value: T): String {

@@ -33,11 +33,13 @@ object LanguagePrefs {
         return selectedLanguage
     }
 
+    @get:JvmName("leftLanguage") @set:JvmName("leftLanguage")
     var leftLanguage: String
         get() = readPreference("language_left") as String
         set(selectedLanguage) {
             writePreference(selectedLanguage, "language_left")
         }
+    @get:JvmName("rightLanguage") @set:JvmName("rightLanguage")
     var rightLanguage: String
         get() = readPreference("language_right") as String
         set(selectedLanguage) {
@@ -47,6 +49,12 @@ object LanguagePrefs {
     /**
      * Values of any other type are not stored, and apply() writes asynchronously.
      */
+    // The accessor forms the screens call.
+    fun getLeftLanguage() = leftLanguage
+    fun setLeftLanguage(language: String) { leftLanguage = language }
+    fun getRightLanguage() = rightLanguage
+    fun setRightLanguage(language: String) { rightLanguage = language }
+
     private fun writePreference(selectedLanguage: Any, key: String) {
         val editor = prefs?.edit()
         when (selectedLanguage) {
