@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.adcallback.AdCallback
+import callbacks.AdCallback
 
 /**
  * Runs the action when the ad is closed. Other AdCallback events are not overridden.

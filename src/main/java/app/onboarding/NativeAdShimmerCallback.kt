@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.admodel.NativeAd
+import admodels.NativeAd
 import app.ads.AdStateListener
 import app.util2.hide
 import app.util2.show
@@ -16,9 +16,9 @@ class NativeAdShimmerCallback (
         if (!fragment.isAdded || fragment.activity == null) return
         // With no slot, nothing can fill the placeholder, so the shimmer is hidden.
         if (nativeAd == null) {
-            fragment.binding.adsLayout.shimmerNativeLarge.hide()
+            fragment.binding.adsLayout.shimmerLayout.hide()
         } else {
-            fragment.binding.adsLayout.shimmerNativeLarge.show()
+            fragment.binding.adsLayout.shimmerLayout.show()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import android.view.View
-import app.admodel.NativeAd
+import admodels.NativeAd
 import app.ads.AdStateListener
 import app.util2.show
 
@@ -16,9 +16,9 @@ class NativeAdShimmerCallback2(
     override fun onFailed() {
         if (!fragment.isAdded || fragment.activity == null) return
         if (nativeAd == null) {
-            fragment.binding.adsBinding.shimmerNativeLarge.visibility = View.INVISIBLE
+            fragment.binding.adsBinding.shimmerLayout.visibility = View.INVISIBLE
         } else
-            fragment.binding.adsBinding.shimmerNativeLarge.show()
+            fragment.binding.adsBinding.shimmerLayout.show()
     }
 
     override fun onLoaded() {

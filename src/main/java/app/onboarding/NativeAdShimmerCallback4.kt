@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.admodel.NativeAd
+import admodels.NativeAd
 import app.ads.AdStateListener
 import app.util2.hide
 import app.util2.show
@@ -16,9 +16,9 @@ class NativeAdShimmerCallback4(
     override fun onFailed() {
         if (!fragment.isAdded || fragment.activity == null) return
         if (nativeAd == null) {
-            fragment.binding.shimmerBinding.shimmerNativeLarge.hide()
+            fragment.binding.shimmerBinding.shimmerLayout.hide()
         } else {
-            fragment.binding.shimmerBinding.shimmerNativeLarge.show()
+            fragment.binding.shimmerBinding.shimmerLayout.show()
         }
     }
 

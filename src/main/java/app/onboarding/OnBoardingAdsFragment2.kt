@@ -1,11 +1,11 @@
 package app.onboarding
 
-import app.adloader.AdLoader
-import app.admodel.NativeAd
+import b4.AdLoader
+import admodels.NativeAd
 import app.ads.AdSlotRegistry
 import app.base.BaseFragment
 import app.databinding.AbstractAdsFullScreenBinding as FragmentOnBoardingAds2Binding
-import app.network.NetworkUtils
+import i2.NetworkUtils
 import app.util2.hide
 import app.util2.show
 import com.garnotra.voicetranslater.cameratranslator.translate.R
@@ -40,23 +40,23 @@ class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
         // When offline, nativeAdShown stays false, so a retry can still load once the network
         // returns.
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            binding.shimmerBinding.shimmerNativeLarge.hide()
+            binding.shimmerBinding.shimmerLayout.hide()
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.shimmerBinding.shimmerNativeLarge.show()
+            binding.shimmerBinding.shimmerLayout.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameLayout,
-                binding.shimmerBinding.shimmerNativeLarge
+                binding.shimmerBinding.shimmerLayout
             )
             // Set on hand-off to AdLoader, not on success, which blocks a second inflate.
             nativeAdShown = true
         } else
-            binding.shimmerBinding.shimmerNativeLarge.hide()
+            binding.shimmerBinding.shimmerLayout.hide()
 
     }
 

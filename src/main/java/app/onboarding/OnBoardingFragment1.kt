@@ -1,11 +1,11 @@
 package app.onboarding
 
-import app.adloader.AdLoader
-import app.admodel.NativeAd
+import b4.AdLoader
+import admodels.NativeAd
 import app.ads.AdSlotRegistry
 import app.base.BaseFragment
 import app.databinding.GuideWithAdsBaseBinding
-import app.network.NetworkUtils
+import i2.NetworkUtils
 import app.util2.hide
 import app.util2.setOnDebouncedClickListener
 import app.util2.show
@@ -34,7 +34,7 @@ class OnBoardingFragment1 : BaseFragment<GuideWithAdsBaseBinding>() {
 
     override fun setupListeners() {
 
-        binding.tvGetStart.setOnDebouncedClickListener {
+        binding.guideText.setOnDebouncedClickListener {
             // Navigate to next tab/screen
             val activity = requireActivity() as OnBoardingActivity
             val viewPager = activity.binding.viewPager
@@ -52,24 +52,24 @@ class OnBoardingFragment1 : BaseFragment<GuideWithAdsBaseBinding>() {
         // When offline, the shimmer is hidden and nativeAdShown stays false, so a later call can
         // still load.
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            binding.adsLayout.shimmerNativeLarge.hide()
+            binding.adsLayout.shimmerLayout.hide()
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.adsLayout.shimmerNativeLarge.show()
+            binding.adsLayout.shimmerLayout.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameLayout,
-                binding.adsLayout.shimmerNativeLarge
+                binding.adsLayout.shimmerLayout
             )
             // Set once the load is handed to AdLoader, not when it succeeds, so retries after a
             // failed load are ignored.
             nativeAdShown = true
         } else
-            binding.adsLayout.shimmerNativeLarge.hide()
+            binding.adsLayout.shimmerLayout.hide()
 
     }
 

@@ -20,7 +20,7 @@ class OnBoardingFragment2 : BaseFragment<GuideTextBaseBinding>() {
     }
 
     override fun setupListeners() {
-        binding.tvGetStart.setOnDebouncedClickListener {
+        binding.textView.setOnDebouncedClickListener {
             // Navigate to next tab/screen
             val activity = requireActivity() as OnBoardingActivity
             val viewPager = activity.binding.viewPager

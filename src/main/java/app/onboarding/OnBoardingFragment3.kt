@@ -15,7 +15,7 @@ class OnBoardingFragment3 : BaseFragment<GuideItemBinding>() {
     }
 
     override fun setupListeners() {
-        binding.tvGetStart.setOnDebouncedClickListener {
+        binding.textView.setOnDebouncedClickListener {
             // Navigate to next tab/screen
             val activity = requireActivity() as OnBoardingActivity
             val viewPager = activity.binding.viewPager

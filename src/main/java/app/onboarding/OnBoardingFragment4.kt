@@ -4,13 +4,14 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
-import app.adloader.AdLoader
-import app.admodel.NativeAd
+import androidx.core.content.ContextCompat
+import b4.AdLoader
+import admodels.NativeAd
 import app.ads.AdSlotRegistry
 import app.ads.RemoteConfigManager
 import app.base.BaseFragment
 import app.databinding.AdsHolderBinding
-import app.network.NetworkUtils
+import i2.NetworkUtils
 import app.util2.hide
 import app.util2.setOnDebouncedClickListener
 import app.util2.show
@@ -32,8 +33,8 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
          * hold for an interstitial to show first.
          */
         fun requestPermissionsOrNext(fragment: OnBoardingFragment4, activity: OnBoardingActivity) {
-            if(c1.a_2.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED &&
-                c1.a_2.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            if(ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
             ){
                 val openMain = OpenMainAction(activity)
                 // A detached fragment returns here, so the tap does nothing.
@@ -75,12 +76,12 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
         // keep their layout visibility.
         if ((activity as OnBoardingActivity?)?.isOpenCountEnabled() == false) {
             if(RemoteConfigManager.isNativeOnboarding2Enabled()){
-                binding.tvGetStartTrue.show()
-                binding.tvGetStartFalse.hide()
+                binding.textSecondary.show()
+                binding.textPrimary.hide()
             }
             else {
-                binding.tvGetStartTrue.hide()
-                binding.tvGetStartFalse.show()
+                binding.textSecondary.hide()
+                binding.textPrimary.show()
             }
         }
         val nativeAd = AdSlotRegistry.nativeSlotE
@@ -93,14 +94,14 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
 
     override fun setupListeners() {
         if (!isAdded || activity == null) return
-        binding.tvGetStartTrue.setOnDebouncedClickListener {
+        binding.textSecondary.setOnDebouncedClickListener {
             // Both buttons run the same flow. The type check keeps the cast from throwing under
             // another host.
             if (activity is OnBoardingActivity) {
                 requestPermissionsOrNext(this, activity as OnBoardingActivity)
             }
         }
-        binding.tvGetStartFalse.setOnDebouncedClickListener {
+        binding.textPrimary.setOnDebouncedClickListener {
             if (activity is OnBoardingActivity) {
                 requestPermissionsOrNext(this, activity as OnBoardingActivity)
             }
@@ -112,22 +113,22 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
         val activity = activity ?: return
         if (!NetworkUtils.isNetworkAvailable(activity)) {
             // INVISIBLE keeps the placeholder's space when offline or with no slot.
-            binding.adsBinding.shimmerNativeLarge.visibility = View.INVISIBLE
+            binding.adsBinding.shimmerLayout.visibility = View.INVISIBLE
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.adsBinding.shimmerNativeLarge.show()
+            binding.adsBinding.shimmerLayout.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameContainer,
-                binding.adsBinding.shimmerNativeLarge
+                binding.adsBinding.shimmerLayout
             )
             // Set when the load is handed off, so later onLoaded calls return early.
             nativeAdShown = true
         } else
-            binding.adsBinding.shimmerNativeLarge.visibility = View.INVISIBLE
+            binding.adsBinding.shimmerLayout.visibility = View.INVISIBLE
     }
 }

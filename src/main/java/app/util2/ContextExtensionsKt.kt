@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package app.util2
 
 import android.content.ClipData
@@ -5,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
+import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.google.gson.Gson
 
 /**
@@ -14,6 +17,9 @@ import com.google.gson.Gson
 inline fun <reified T> Context.fromJson(json: String): T? {
     return Gson().fromJson(json, T::class.java)
 }
+
+/** The stored language model (SelectLanguageModel JSON), for the Java callers. */
+fun Context.getPref(json: String): SelectLanguageModel? = fromJson(json)
 
 inline fun <T> Context.toJson(value: T): String {
     return Gson().toJson(value)

@@ -33,13 +33,13 @@ object LanguagePrefs {
         return selectedLanguage
     }
 
-    @get:JvmName("leftLanguage") @set:JvmName("leftLanguage")
+    @JvmStatic @get:JvmName("leftLanguage") @set:JvmName("leftLanguage")
     var leftLanguage: String
         get() = readPreference("language_left") as String
         set(selectedLanguage) {
             writePreference(selectedLanguage, "language_left")
         }
-    @get:JvmName("rightLanguage") @set:JvmName("rightLanguage")
+    @JvmStatic @get:JvmName("rightLanguage") @set:JvmName("rightLanguage")
     var rightLanguage: String
         get() = readPreference("language_right") as String
         set(selectedLanguage) {

@@ -9,7 +9,7 @@ object LocaleHelper {
     /**
      * Only for these codes does the device language become the default when nothing is saved.
      */
-    private fun getSupportedLanguages(): ArrayList<String> {
+    fun getSupportedLanguages(): ArrayList<String> {
         val languagesList = ArrayList<String>()
         languagesList.add("cs")
         languagesList.add("de")

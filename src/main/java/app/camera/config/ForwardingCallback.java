@@ -8,7 +8,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLang
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity;
 
 import app.util2.ContextExtensionsKt;
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import permission.PermissionDeniedRunnable;
 import app.util3.LanguagePrefs;
 import app.util3.PrefsManager;
@@ -17,7 +17,7 @@ import app.util3.PrefsManager;
  * One adapter for several callback interfaces; target must have the type the invoked method casts
  * to, or a ClassCastException follows.
  */
-public final class ForwardingCallback implements FutureAdapter.Resolver, h2_2.d_2, ActivityResultCallback {
+public final class ForwardingCallback implements CallbackToFutureAdapter.Resolver, h2_2.d_2, ActivityResultCallback<Boolean> {
 
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class ForwardingCallback implements FutureAdapter.Resolver, h2_2.d_
     }
 
     @Override
-    public final Object attachCompleter(final FutureAdapter.Completer completer) {
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         YuvToJpegProcessor processor = (YuvToJpegProcessor) this.target;
         // The completer is published under processor.lock, so access guarded by that lock sees it.
         synchronized (processor.lock) {
@@ -44,7 +44,7 @@ public final class ForwardingCallback implements FutureAdapter.Resolver, h2_2.d_
     }
 
     @Override
-    public final void onActivityResult(final Object obj) {
+    public final void onActivityResult(final Boolean obj) {
         // obj must be a non-null Boolean; null would throw when unboxed.
         if (((Boolean) obj).booleanValue()) {
             SelectLanguageModel sourceLanguage = (SelectLanguageModel) ContextExtensionsKt.getPref(
@@ -81,7 +81,7 @@ public final class ForwardingCallback implements FutureAdapter.Resolver, h2_2.d_
             }
 
             // after repeated denials, follow up on the main thread
-            if (currentManager.preferences.getInt("COUNT_PERMISSION_RECORD_AUDIO", 0) > 2) {
+            if (currentManager.getPrefs().getInt("COUNT_PERMISSION_RECORD_AUDIO", 0) > 2) {
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
                         new PermissionDeniedRunnable(((MainActivity) this.target)), 500

@@ -13,25 +13,26 @@ import app.ads.NativeSlotGListenerA
 import app.ads.NativeSlotGListenerB
 import app.ads.RemoteConfigManager
 import app.databinding.LanguageListBaseBinding
-import extensions.hide
-import extensions.show
-import extensions.toJson2
+import app.util2.hide
+import app.util2.show
+import app.util2.toJson
 import app.util3.LanguageHelper
 import app.util3.LanguagePrefs
 import app.util3.PrefsManager
+import app.util3.PreferenceUtils
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.app.GlobalApp
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
-import network.NetworkUtils
-import kj.o_2
-import languageui.BaseBindingActivity
-import languageui.LanguageItem
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.onboarding.OnBoardingActivity
+import i2.NetworkUtils
+import base.BaseActivity
+import w7.LanguageItem
 import languageui.LanguageNativeAdCallback
-import adapter.LanguageAdapter
-import admanager.AdLoader
-import admodel.NativeAd
+import languageui.LanguageAdapter
+import b4.AdLoader
+import admodels.NativeAd
 
-class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
+class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
     
     private var languageAdapter: LanguageAdapter? = null
     private var selectedLanguage: LanguageItem? = null
@@ -57,7 +58,7 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
             // Vietnamese fallback applies only when the lookup finds no country match.
             val languageToSave = if (currentLanguageName != "China") {
                 LanguageHelper.getSupportedLanguages().find {
-                    it.country?.let { country -> o_2.B(country, currentLanguageName) } == true
+                    it.country?.contains(currentLanguageName) == true
                 }
             } else {
                 SelectLanguageModel("https://flagcdn.com/cn.svg", "Chinese (Simplified)", "zh-CN", false)
@@ -65,7 +66,9 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
             // The choice is stored twice, as a prefs model and as the left language in JSON, so
             // readers of either key see the same language.
             PrefsManager.getInstance().storeModelClass("CHOOSE_LANGUAGE_FROM_LANGUAGE_ACTIVITY", languageToSave)
-            LanguagePrefs.setLeftLanguage(toJson2(languageToSave))
+            LanguagePrefs.setLeftLanguage(toJson(languageToSave))
+            // The app's own language follows the choice (LocaleHelper applies it to each screen).
+            PreferenceUtils.saveString("KEY_LANGUAGE", languageModel.code, prefs)
             
             // updateSelection has already run, so the old and new rows are both redrawn here. A
             // position of -1 means nothing was selected before.
@@ -95,7 +98,7 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
                     isNativeAdLoaded = false
                     isFirstLoad = false
                     loadNativeAd(nativeSlotC)
-                    AdSlotRegistry.nativeListener = LanguageNativeAdCallback(this, nativeSlotC)
+                    AdSlotRegistry.listener = LanguageNativeAdCallback(this, nativeSlotC)
                 }
             }
         }
@@ -118,10 +121,10 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
         dynamicList.add(LanguageItem("Romanian", "ro", false, R.drawable.ic_romania))
         // A system language not already listed takes the first place, and the last entry,
         // Romanian, is dropped, so the list stays at 13 items.
-        if (GlobalApp.getInstance().findSystemLanguage() != null
-            && !dynamicList.contains(GlobalApp.getInstance().findSystemLanguage())) {
+        if (GlobalApp.findSystemLanguage() != null
+            && !dynamicList.contains(GlobalApp.findSystemLanguage())) {
             dynamicList.remove(dynamicList[dynamicList.size - 1])
-            GlobalApp.getInstance().findSystemLanguage()?.let { dynamicList.add(0, it) }
+            GlobalApp.findSystemLanguage()?.let { dynamicList.add(0, it) }
         }
         
         // In settings mode the user's current language is marked selected and moved to the end.
@@ -139,7 +142,7 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
             }
             // The done button appears only when opened from settings. It finishes without setting
             // a result.
-            binding.ivDone.show()
+            binding.imageView.show()
         }
         
         languageAdapter?.updateData(dynamicList)
@@ -147,7 +150,7 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
         if (!isFromSetting) {
             // Đây là Native Ad Slot B và các listener liên quan
             loadNativeAd(AdSlotRegistry.nativeSlotB)
-            AdSlotRegistry.nativeListener = LanguageNativeAdCallback(this, AdSlotRegistry.nativeSlotB)
+            AdSlotRegistry.listener = LanguageNativeAdCallback(this, AdSlotRegistry.nativeSlotB)
             
             // =================================================================
             // LOGIC TẢI NATIVE ONBOARDING (D, E, F, G)
@@ -274,8 +277,13 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
         
     }
     
+    /** The next step of the first run: the onboarding pages. */
+    private fun loadLanguageActivity() {
+        startActivityWithAnim(OnBoardingActivity::class.java, null)
+    }
+
     override fun setupListeners() {
-        binding.ivDone.setOnClickListener {
+        binding.imageView.setOnClickListener {
             finishWithAnim()
         }
     }
@@ -285,19 +293,19 @@ class LanguageActivity : BaseBindingActivity<LanguageListBaseBinding>() {
      * isNativeAdLoaded is true. A null ad hides the shimmer and leaves the flag false, so a later
      * call can still bind one.
      */
-    private fun loadNativeAd(nativeAd: NativeAd?) {
+    fun loadNativeAd(nativeAd: NativeAd?) {
         if (!NetworkUtils.isConnected(this)) {
-            binding.adsLayout.shimmerNativeLarge.hide()
+            binding.adsLayout.shimmerLayout.hide()
             return
         }
         if (isNativeAdLoaded) return
         
         if (nativeAd != null) {
-            binding.adsLayout.shimmerNativeLarge.show()
-            AdLoader.getInstance().bindNative(this, nativeAd, binding.frameLayout, binding.adsLayout.shimmerNativeLarge)
+            binding.adsLayout.shimmerLayout.show()
+            AdLoader.getInstance().bindNative(this, nativeAd, binding.frameLayout, binding.adsLayout.shimmerLayout)
             isNativeAdLoaded = true
         } else {
-            binding.adsLayout.shimmerNativeLarge.hide()
+            binding.adsLayout.shimmerLayout.hide()
         }
         
     }

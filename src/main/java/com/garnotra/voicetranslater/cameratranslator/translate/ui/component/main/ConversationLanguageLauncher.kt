@@ -1,7 +1,7 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main
 
 import android.os.Bundle
-import utils.fromJson
+import app.util2.fromJson
 import app.util3.LanguagePrefs
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.conversation.ConversationLanguageActivity

@@ -1,9 +1,9 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main
 
-import adcallback.AdCallback
-import adloader.AdLoader
-import adloader.NativeAdRequest
-import admanager.AdManager
+import callbacks.AdCallback
+import b4.AdLoader
+import b4.NativeAdRequest
+import a4.AdManager
 import app.ads.AdFailureCleanup
 import app.ads.AdSlotRegistry
 import app.ads.InterstitialCacheI
@@ -29,12 +29,18 @@ import com.bumptech.glide.Glide
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.app.GlobalApp
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.conversation.ConversationLanguageActivity
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.dictionary.DictionaryLanguageActivity
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.file_translate.FileTranslateActivity
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.learn_english.LeanEnglishLanguageActivity
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.PhraseLanguageActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.select_language.SelectLanguageActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.setting.SettingActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.TranslateLanguageActivity
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.widget.WidgetActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import common.BackPressCallback
-import common.BaseBindingActivity
+import app.base.BaseActivity
 import common.CameraAction
 import common.ExitConfirmListener
 import common.NativeAdCallback
@@ -44,24 +50,24 @@ import app.databinding.MainScreenBinding
 import dialog.ExitDialog
 import dialog.RateDialog
 import dialog.WifiDialog
-import extensions.fromJson
-import extensions.hide
-import extensions.isNetworkAvailable
-import extensions.setOnDebouncedClickListener
-import extensions.show
-import extensions.showToast
-import network.NetworkUtils
+import app.util2.fromJson
+import app.util2.hide
+import app.util2.isNetworkAvailable
+import app.util2.setOnDebouncedClickListener
+import app.util2.show
+import app.util2.showToast
+import i2.NetworkUtils
 import permissions.CameraPermissionCallback
 import app.util3.LanguageHelper
 import app.util3.LanguagePrefs
 import app.util3.PreferenceUtils
 import app.util3.PrefsManager
 
-class MainActivity : BaseBindingActivity<MainScreenBinding>() {
+class MainActivity : BaseActivity<MainScreenBinding>() {
 
     var widgetText = ""
     var canOpenWidgetText = true
-    var recordAudioPermissionCount = 0
+    @JvmField var recordAudioPermissionCount = 0
     var cameraPermissionCount = 0
     var progressDialog: WifiDialog? = null
     val speechRequestCode = 1225
@@ -87,7 +93,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             // call again skips the ad.
             ApiConstants.firstAdShown = true
         } else {
-            if (isNetworkAvailable(this) && RemoteConfigManager.isInterHomeEnabled) {
+            if (isNetworkAvailable(this) && RemoteConfigManager.isInterHomeEnabled()) {
                 val interAds = AdSlotRegistry.interstitialI
                 AdLoader.getInstance().showInterstitial(this, interAds, object : AdCallback() {
                     override fun onAdFinished() {
@@ -187,8 +193,8 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             progressDialog?.show()
         }
         updateLanguageFlags()
-        val isRate = PrefsManager.instance.getBoolean("IS_RATE")
-        val canRate = PrefsManager.instance.getBoolean("CAN_RATE_APP")
+        val isRate = PrefsManager.getInstance().getBoolean("IS_RATE")
+        val canRate = PrefsManager.getInstance().getBoolean("CAN_RATE_APP")
         if (!isRate && canRate) {
             // isEnabled is cleared before the dialog is shown, so only one resume per set of the
             // flag can prompt.
@@ -201,7 +207,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
                     e.printStackTrace()
                 }
                 // This is cleared even when show() failed, so the prompt is not retried.
-                PrefsManager.instance.setBoolean("CAN_RATE_APP", false)
+                PrefsManager.getInstance().setBoolean("CAN_RATE_APP", false)
             }
         }
         // This runs at the end of every resume, after any earlier assignment in this method.
@@ -243,13 +249,13 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
 
         // Both counters are loaded from prefs, so they carry over between launches.
         recordAudioPermissionCount =
-            PrefsManager.instance.getInt("COUNT_PERMISSION_RECORD_AUDIO", 0)
+            PrefsManager.getInstance().getInt("COUNT_PERMISSION_RECORD_AUDIO", 0)
 
-        cameraPermissionCount = PrefsManager.instance.getInt("COUNT_PERMISSION_CAMERA", 0)
+        cameraPermissionCount = PrefsManager.getInstance().getInt("COUNT_PERMISSION_CAMERA", 0)
 
-        val agreedConsent = getPrefs().getBoolean("key_confirm_consent", false)
+        val agreedConsent = prefs.getBoolean("key_confirm_consent", false)
         if (!agreedConsent) {
-            val isUserGlobal = getPrefs().getBoolean("key_is_user_global", false)
+            val isUserGlobal = prefs.getBoolean("key_is_user_global", false)
             if (!isUserGlobal) {
                 Handler(Looper.getMainLooper()).postDelayed({
                 }, 5000)
@@ -265,7 +271,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
         // The home interstitial is requested only when none is cached, it is enabled, and the
         // device is online. This avoids a second concurrent load.
         if (AdSlotRegistry.interstitialI == null &&
-            RemoteConfigManager.isInterHomeEnabled && isNetworkAvailable(this)
+            RemoteConfigManager.isInterHomeEnabled() && isNetworkAvailable(this)
         ) {
             AdLoader.getInstance().loadInterstitial(
                 this,
@@ -277,8 +283,8 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
         // When offline, the native container is emptied and hidden, and no remote-config read is
         // made for it.
         if (!isNetworkAvailable(this)) {
-            binding.frAds.removeAllViews()
-            binding.frAds.hide()
+            binding.frameFirst.removeAllViews()
+            binding.frameFirst.hide()
         } else {
 
             val showNativeHome = try {
@@ -296,14 +302,14 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
                         NativeAdCallback(this),
                         R.layout.layout_native_home_small,
                         this,
-                        binding.frAds,
+                        binding.frameFirst,
                         binding.toolbarBinding.shimmerLayout,
 
                         )
                 )
             } else {
-                binding.frAds.removeAllViews()
-                binding.frAds.hide()
+                binding.frameFirst.removeAllViews()
+                binding.frameFirst.hide()
             }
         }
         val isFileTranslate = try {
@@ -314,7 +320,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             e.printStackTrace()
             false
         }
-        binding.linearFileTranslate.apply {
+        binding.layoutFour.apply {
             if (isFileTranslate) show() else hide()
         }
 
@@ -333,8 +339,8 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             e.printStackTrace()
             false
         }
-        val frameBanner = binding.frBanner
-        val divider = binding.viewAnchorBanner
+        val frameBanner = binding.frameSecond
+        val divider = binding.dividerView
         // When offline or when banner_home is off, the banner frame is emptied and its anchor view
         // hidden. On load, both views go to AdFailureCleanup.
         if (!NetworkUtils.isOnline(this) || !enabled) {
@@ -363,7 +369,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
 
         // The stored JSON strings are swapped as they are, without parsing, and then the flags are
         // redrawn from the new values.
-        binding.rltSwap.setOnDebouncedClickListener {
+        binding.layoutRelative.setOnDebouncedClickListener {
             val selectedLanguageLeft = LanguagePrefs.getLeftLanguage()
             val selectedLanguageRight = LanguagePrefs.getRightLanguage()
             LanguagePrefs.setLeftLanguage(selectedLanguageRight)
@@ -371,7 +377,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             updateLanguageFlags()
         }
 
-        binding.rltLanguage1.setOnDebouncedClickListener {
+        binding.constraintFirst.setOnDebouncedClickListener {
             val intent = Intent(
                 this, SelectLanguageActivity::class.java
             )
@@ -382,7 +388,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             intent.putExtra("is_right_language", false)
             startActivity(intent)
         }
-        binding.rltLanguage2.setOnDebouncedClickListener {
+        binding.constraintSecond.setOnDebouncedClickListener {
             val intent = Intent(
                 this, SelectLanguageActivity::class.java
             )
@@ -391,7 +397,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             intent.putExtra("is_right_language", true)
             startActivity(intent)
         }
-        binding.imvSetting.setOnDebouncedClickListener {
+        binding.imageFifth.setOnDebouncedClickListener {
             startActivityWithAnim(SettingActivity::class.java, null)
         }
 
@@ -414,7 +420,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             }
         }
 
-        binding.imvCopy.setOnDebouncedClickListener {
+        binding.imageFirst.setOnDebouncedClickListener {
             val leftLanguage = LanguagePrefs.getLeftLanguage()
             val model1 = fromJson<SelectLanguageModel>(
                 this, leftLanguage
@@ -438,7 +444,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
         // Speech uses the left language's ISO code. Without the record permission, the request
         // goes through the launcher and its ForwardingCallback rather than starting recognition
         // here.
-        binding.imvMic.setOnDebouncedClickListener {
+        binding.imageFourth.setOnDebouncedClickListener {
             when {
                 PermissionChecker.checkSelfPermission(
                     this, Manifest.permission.RECORD_AUDIO
@@ -462,21 +468,21 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
             }
         }
 
-        binding.linearDictionary.setOnDebouncedClickListener {
+        binding.layoutThree.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(
                     DictionaryLanguageActivity::class.java, null
                 )
             }
         }
-        binding.linearPhrase.setOnDebouncedClickListener {
+        binding.layoutSix.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(
                     PhraseLanguageActivity::class.java, null
                 )
             }
         }
-        binding.linearConversation.setOnDebouncedClickListener {
+        binding.layoutTwo.setOnDebouncedClickListener {
             runWithAd {
                 val selectedLanguage1 = fromJson<SelectLanguageModel>(
                     this,
@@ -498,21 +504,21 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
                 }
 
                 startActivityWithAnim(
-                    ConversationActivity::class.java, bundle
+                    ConversationLanguageActivity::class.java, bundle
                 )
             }
         }
-        binding.linearFileTranslate.setOnDebouncedClickListener {
+        binding.layoutFour.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(FileTranslateActivity::class.java, null)
             }
         }
-        binding.linearLearnEnglish.setOnDebouncedClickListener {
+        binding.layoutFive.setOnDebouncedClickListener {
             runWithAd {
-                startActivityWithAnim(LearnEnglishActivity::class.java, null)
+                startActivityWithAnim(LeanEnglishLanguageActivity::class.java, null)
             }
         }
-        binding.linearWidget.setOnDebouncedClickListener {
+        binding.layoutSeven.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(
                     WidgetActivity::class.java,
@@ -520,7 +526,7 @@ class MainActivity : BaseBindingActivity<MainScreenBinding>() {
                 )
             }
         }
-        binding.linearCamera.setOnDebouncedClickListener {
+        binding.layoutOne.setOnDebouncedClickListener {
             when {
                 // With the camera permission granted, CameraAction runs through the ad gate.
                 // Otherwise only the permission request is made.

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import androidx.viewpager2.widget.c_2
-import adloader.AdLoader
+import androidx.viewpager2.widget.MarginPageTransformer
+import b4.AdLoader
 import app.ads.AdSlotRegistry
 import app.ads.InterstitialCacheH
 import app.ads.NativeSlotAListener
@@ -24,7 +24,8 @@ import app.onboarding.OnBoardingFragment3
 import app.onboarding.OnBoardingFragment4
 import pager.OnBoardingPagerAdapter
 import transformer.FadePageTransformer
-import utils.isNetworkAvailable
+import app.util2.isNetworkAvailable
+import androidx.core.content.ContextCompat
 import app.util3.PrefsManager
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 
@@ -40,7 +41,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
         // Loads only when no interstitial is cached and the remote flag allows it, so a cached one
         // is never reloaded.
-        if (AdSlotRegistry.getInterstitialH() == null && RemoteConfigManager.isInterOnboardingEnabled()) {
+        if (AdSlotRegistry.interstitialH == null && RemoteConfigManager.isInterOnboardingEnabled()) {
             if (isNetworkAvailable(this)) {
                 AdLoader.get().loadInterstitial(
                     this,
@@ -52,17 +53,17 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
         // Loads only if either RECORD_AUDIO or CAMERA is still ungranted and slot A holds no
         // native ad yet.
-        if ((c1.a_2.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
-                    || c1.a_2.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
-            && AdSlotRegistry.getNativeSlotA() == null
+        if ((ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+            && AdSlotRegistry.nativeSlotA == null
         ) {
             // Stays false if remote config is disabled or throws, so no ad load starts.
             var isNativeLanguage = false
 
             try {
-                if (RemoteConfigManager.getEnabled()) {
+                if (RemoteConfigManager.enabled) {
                     isNativeLanguage =
-                        RemoteConfigManager.getRemoteConfig().getBoolean("native_permission")
+                        RemoteConfigManager.remoteConfig.getBoolean("native_permission")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -83,8 +84,8 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
         // Without a connection, the G and F native ad slots are dropped
         if (!isNetworkAvailable(this)) {
-            AdSlotRegistry.setNativeSlotG(null)
-            AdSlotRegistry.setNativeSlotF(null)
+            AdSlotRegistry.nativeSlotG = null
+            AdSlotRegistry.nativeSlotF = null
         }
 
         val fragmentList = mutableListOf<Fragment>()
@@ -92,7 +93,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
         // These four conditions are mutually exclusive, so exactly one list is built. It holds 4
         // to 6 pages, and slot G adds the ad page after page 2 while slot F adds one before the
         // last page.
-        if (AdSlotRegistry.getNativeSlotG() != null && AdSlotRegistry.getNativeSlotF() != null) {
+        if (AdSlotRegistry.nativeSlotG != null && AdSlotRegistry.nativeSlotF != null) {
             fragmentList.apply {
                 add(OnBoardingFragment1()) //0
                 add(OnBoardingFragment2()) //1
@@ -104,7 +105,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
         }
 
         // Slot G alone gives 5 pages, with its ad at index 2.
-        if (AdSlotRegistry.getNativeSlotG() != null && AdSlotRegistry.getNativeSlotF() == null) {
+        if (AdSlotRegistry.nativeSlotG != null && AdSlotRegistry.nativeSlotF == null) {
             fragmentList.apply {
                 add(OnBoardingFragment1()) //0
                 add(OnBoardingFragment2()) //1
@@ -115,7 +116,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
         }
 
         // Slot F alone gives 5 pages, with its ad at index 3.
-        if (AdSlotRegistry.getNativeSlotG() == null && AdSlotRegistry.getNativeSlotF() != null) {
+        if (AdSlotRegistry.nativeSlotG == null && AdSlotRegistry.nativeSlotF != null) {
             fragmentList.apply {
                 add(OnBoardingFragment1())
                 add(OnBoardingFragment2())
@@ -125,7 +126,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             }
         }
 
-        if (AdSlotRegistry.getNativeSlotG() == null && AdSlotRegistry.getNativeSlotF() == null) {
+        if (AdSlotRegistry.nativeSlotG == null && AdSlotRegistry.nativeSlotF == null) {
             fragmentList.apply {
                 add(OnBoardingFragment1())
                 add(OnBoardingFragment2())
@@ -145,7 +146,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             offscreenPageLimit = 6
             getChildAt(START_INDEX).overScrollMode = View.OVER_SCROLL_ALWAYS
             val compositePageTransformer = CompositePageTransformer()
-            compositePageTransformer.addTransformer(c_2())
+            compositePageTransformer.addTransformer(MarginPageTransformer(16))
             compositePageTransformer.addTransformer(FadePageTransformer())
             setPageTransformer(compositePageTransformer)
             registerOnPageChangeCallback(PageChangeListener())
@@ -154,7 +155,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
     class PageChangeListener() : ViewPager2.OnPageChangeCallback() {
         @SuppressLint("InvalidAnalyticsName", "UseCompatLoadingForDrawables")
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
 
         }
     }

@@ -5,16 +5,16 @@ import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.ads.AdSlotRegistry
-import admanager.AdLoader
-import admodel.NativeAd
+import b4.AdLoader
+import admodels.NativeAd
 import app.base.BaseActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity
 import app.databinding.ActivityPermissionBinding
-import extensions.hide
-import extensions.setOnDebouncedClickListener
-import extensions.show
-import network.NetworkUtils
+import app.util2.hide
+import app.util2.setOnDebouncedClickListener
+import app.util2.show
+import i2.NetworkUtils
 import permissionlisteners.CameraResultCallback
 import permissionlisteners.NativeSlotListener
 import permissionlisteners.RecordAudioResultCallback
@@ -75,10 +75,10 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
         }
 
         // Counters default to 0 when nothing is stored yet.
-        recordAudioCount = PrefsManager.instance.getInt("COUNT_PERMISSION_RECORD_AUDIO", DEFAULT_VALUE)
-        cameraCount = PrefsManager.instance.getInt("COUNT_PERMISSION_CAMERA", DEFAULT_VALUE)
+        recordAudioCount = PrefsManager.getInstance().getInt("COUNT_PERMISSION_RECORD_AUDIO", DEFAULT_VALUE)
+        cameraCount = PrefsManager.getInstance().getInt("COUNT_PERMISSION_CAMERA", DEFAULT_VALUE)
 
-        AdSlotRegistry.permissionNativeAd.let {
+        AdSlotRegistry.nativeSlotA.let {
             loadNativeAd(it)
             AdSlotRegistry.listener = NativeSlotListener(this, it)
         }
@@ -123,16 +123,16 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
      */
     fun loadNativeAd(nativeAd: NativeAd?) {
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            binding.shimmerLayout.shimmerNativeLarge.hide()
+            binding.shimmerLayout.shimmerLayout.hide()
             return
         }
         if (!nativeAdLoaded) {
             if (nativeAd != null) {
-                binding.shimmerLayout.shimmerNativeLarge.show()
-                AdLoader.getInstance().populateNativeAd(this, nativeAd, binding.nativeAdFrame, binding.shimmerLayout.shimmerNativeLarge)
+                binding.shimmerLayout.shimmerLayout.show()
+                AdLoader.getInstance().populateNativeAd(this, nativeAd, binding.nativeAdFrame, binding.shimmerLayout.shimmerLayout)
                 nativeAdLoaded = true
             } else {
-                binding.shimmerLayout.shimmerNativeLarge.hide()
+                binding.shimmerLayout.shimmerLayout.hide()
             }
         }
     }
