@@ -1,0 +1,8 @@
+package common
+
+import android.app.Activity
+
+/** Leaving confirmed: the app's screens close. */
+class ExitConfirmListener(private val activity: Activity) : () -> Unit {
+    override fun invoke() = activity.finishAffinity()
+}
