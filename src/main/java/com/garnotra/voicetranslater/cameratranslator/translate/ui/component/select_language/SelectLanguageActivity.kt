@@ -1,7 +1,7 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.select_language
 
 import adapter.LanguageAdapter
-import ads.AdLoader
+import b4.AdLoader
 import ads.NativeAdCallback
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -11,17 +11,17 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.animation.BounceInterpolator
-import app.base.BaseActivity
+import base.BaseActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.google.android.gms.ads.nativead.NativeAd
 import app.ads.RemoteConfigManager
 import app.databinding.LanguageSearchBindingBase
-import extensions.fromJson
-import extensions.hide
-import extensions.isNetworkAvailable
-import extensions.setOnDebouncedClickListener
-import extensions.toJson
+import app.util2.fromJson
+import app.util2.hide
+import app.util2.isNetworkAvailable
+import app.util2.setOnDebouncedClickListener
+import app.util2.toJson
 import app.util3.LanguageHelper
 import app.util3.LanguagePrefs
 
@@ -42,12 +42,12 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
      * intent is set.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         if (selectedLanguage != null) {
             val intent = Intent()
             intent.putExtra("RESULT_LANGUAGE", selectedLanguage)
             setResult(RESULT_OK, intent)
         }
+        super.onBackPressed()
     }
 
 
@@ -80,8 +80,8 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
                 // Any exception while reading remote config counts as disabled, so the ad is
                 // skipped and the container hidden.
                 if(isNetworkAvailable() && try {
-                        RemoteConfigManager.isEnabled() && RemoteConfigManager.remoteConfig
-                            .isEnabled("Native_Select_Language")
+                        RemoteConfigManager.isEnabled && RemoteConfigManager.remoteConfig
+                            .getBoolean("Native_Select_Language")
                     } catch (e: Exception) {
                         e.printStackTrace()
                         false
@@ -372,6 +372,22 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
             onBackPressed()
         }
     }
+    // The layout's ids under the binding's field names.
+    private val LanguageSearchBindingBase.frAds get() = container
+    private val LanguageSearchBindingBase.edtSearch get() = searchInput
+    private val LanguageSearchBindingBase.imvBack get() = backButton
+
+    // Writes the tapped language as the stored side that is being picked.
+    private fun LanguagePrefs.saveLeftLanguage(language: String) = setLeftLanguage(language)
+    private fun LanguagePrefs.saveRightLanguage(language: String) = setRightLanguage(language)
+
+    // The list position of the language the caller had, or -1 when there is none.
+    private fun LanguageHelper.getHighlightPosition(language: SelectLanguageModel?) =
+        getSupportedLanguages().indexOfFirst { it.isoCode == language?.isoCode }
+
+    // The back icon returns through onBackPressed, with the picked language.
+    private fun navigateBack() = binding.imvBack.setOnDebouncedClickListener { onBackPressed() }
+
     companion object{
         /**
          * Lowest list position treated as valid for highlighting.
