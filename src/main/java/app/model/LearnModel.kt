@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 data class LearnModel(
     val type: TopicType,
-    val resID: Int,
+    val resId: Int,
     val name: String,
     val listWord: List<WordLearnEnglish>
 ) : Serializable

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech
 import android.util.Log
 import androidx.databinding.ViewDataBinding
 import app.base.BaseRecyclerAdapter
-import app.databinding.PhraseBaseBinding
+import app.databinding.PhraseBaseBinding2
 import app.model.WordLearnEnglish
 import app.util2.DebouncedClickListener
 import com.bumptech.glide.Glide
@@ -19,7 +19,7 @@ class SpeechDetailsBinder : BaseRecyclerAdapter() {
     lateinit var textToSpeech : TextToSpeech
     override fun onItemBound(binding: ViewDataBinding, item: Any, position: Int) {
         val item = item as WordLearnEnglish
-        if (binding is PhraseBaseBinding) {
+        if (binding is PhraseBaseBinding2) {
             val holder = binding.root
             try {
                 // Every bind creates a new engine and overwrites the shared textToSpeech field, so
