@@ -1,10 +1,10 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.learn_english
 
-import app.admob.AdLoader
+import b4.AdLoader
 import app.ads.AdSlotRegistry
 import app.ads.InterstitialCacheJ
 import app.ads.RemoteConfigManager
-import app.base.BaseActivity
+import base.BaseActivity
 import app.databinding.LanguageListWithAdBaseBinding
 import app.learn.listener.LearnItemClick
 import app.learn.listener.NativeAdCallback
@@ -33,7 +33,7 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
     override fun initView() {
 
         // Allow the rate-app prompt
-        PrefsManager.getInstance().put("CAN_RATE_APP", true)
+        PrefsManager.getInstance().setBoolean("CAN_RATE_APP", true)
 
 
         // Data for learning English
@@ -337,11 +337,11 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
             } else {
                 // Hiding relayAds keeps an empty ad frame from taking up space when no native ad
                 // is requested.
-                hide(binding.relayAds)
+                hide(binding.relativeLayout)
                 return
             }
         } else {
-            hide(binding.relayAds)
+            hide(binding.relativeLayout)
             return
         }
     }
@@ -358,7 +358,7 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
 
     override fun initData() {
         // The back control closes the screen through finishWithAnim.
-        binding.imvBack.setOnDebouncedClickListener {
+        binding.imageView.setOnDebouncedClickListener {
             finishWithAnim()
         }
     }

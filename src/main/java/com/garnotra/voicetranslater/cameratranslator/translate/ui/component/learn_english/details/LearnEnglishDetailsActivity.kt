@@ -2,8 +2,8 @@ package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.lea
 
 import android.view.View
 import androidx.viewpager2.widget.CompositePageTransformer
-import androidx.viewpager2.widget.c_2
-import adloader.AdLoader
+import androidx.viewpager2.widget.MarginPageTransformer
+import b4.AdLoader
 import app.ads.RemoteConfigManager
 import app.base.BaseActivity
 import app.databinding.ContentSliderBinding
@@ -13,10 +13,10 @@ import learn.LearnPageTransformer
 import app.learn.ui.SpeechDetailsBinder
 import app.model.LearnModel
 import app.model.WordLearnEnglish
-import utils.fromJson
-import utils.hide
-import utils.isNetworkAvailable
-import utils.setOnDebouncedClickListener
+import app.util2.fromJson
+import app.util2.hide
+import app.util2.isNetworkAvailable
+import app.util2.setOnDebouncedClickListener
 import app.util3.LanguagePrefs
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
@@ -47,7 +47,7 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
         val prevPosition = binding.viewPager.currentItem
         val maxPosition = learnAdapter.itemCount
         val compositePageTransformer = CompositePageTransformer()
-        compositePageTransformer.addTransformer(c_2())
+        compositePageTransformer.addTransformer(MarginPageTransformer(40))
         compositePageTransformer.addTransformer(LearnPageTransformer(this))
         val learnPageCallback = LearnPageChangeCallback(prevPosition, this, maxPosition)
         binding.viewPager.apply {
@@ -68,8 +68,8 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
         var nativeLearnEnabled = false
         if(isNetworkAvailable(this)){
             try {
-                if (RemoteConfigManager.getEnabled()) {
-                    nativeLearnEnabled = RemoteConfigManager.getRemoteConfig().getBoolean("Native_Learn")
+                if (RemoteConfigManager.enabled) {
+                    nativeLearnEnabled = RemoteConfigManager.remoteConfig.getBoolean("Native_Learn")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -83,11 +83,11 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
                 )
             }
             else{
-                binding.relayAds.hide()
+                binding.layoutRoot.hide()
             }
         }
         else{
-            binding.relayAds.hide()
+            binding.layoutRoot.hide()
 
         }
 
@@ -98,10 +98,10 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
     }
 
     override fun initData() {
-        binding.iconBack.setOnDebouncedClickListener {
+        binding.imageIcon.setOnDebouncedClickListener {
             finishWithAnim()
         }
-        binding.buttonNext.setOnDebouncedClickListener {
+        binding.textTitle.setOnDebouncedClickListener {
             // Next wraps around. With 5 words, index 3 goes to 4, and index 4 goes back to 0.
             if (binding.viewPager.currentItem < learnAdapter.itemCount - 1) {
                 binding.viewPager.currentItem = binding.viewPager.currentItem + 1
