@@ -1,7 +1,7 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate
 
 import app.ads.RemoteConfigManager
-import adsdk.AdLoader
+import b4.AdLoader
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -23,8 +23,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import api.ApiConstants
-import app.base.BaseActivity
+import config.ApiConstants
+import base.BaseActivity
 import base.NativeAdCallback
 import base.TranslateBackPressedCallback
 import com.ads.gam.admob.AppOpenManager
@@ -44,13 +44,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import app.network.result.NetworkResult
-import utils.copyToClipboard
-import utils.fromJson
-import utils.hide
-import utils.isNetworkAvailable
-import utils.setOnDebouncedClickListener
-import utils.show
-import utils.showToast
+import app.util2.copyToClipboard
+import app.util2.fromJson
+import app.util2.hide
+import app.util2.isNetworkAvailable
+import app.util2.setOnDebouncedClickListener
+import app.util2.show
+import app.util2.showToast
 import java.util.Locale
 
 class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
@@ -127,13 +127,13 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             // screen.
             lifecycleScope.launch {
                 viewModel.translateText(
-                    ApiConstants.BASE_URL,       // The base URL of the API
+                    ApiConstants.apiKey,         // The API key
                     packageName,                 // The package name
                     translate                    // The TranslateRequest to send
                 ).collectLatest { result ->
                     if (result is NetworkResult.Success) {
-                        Log.e(logTag, "translate Success: ${result.data}")
-                        binding.hintText.text = result.data.translatedText.trim()
+                        Log.e(logTag, "translate Success: ${result.value}")
+                        binding.hintText.text = result.value.data.trim()
                     }
                 }
             }
@@ -233,6 +233,19 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_translate
+
+    // The layout's ids under the binding's field names.
+    private val SearchScreenBindingBase.edtTranslate get() = searchEdit
+    private val SearchScreenBindingBase.imvBack get() = backButton
+    private val SearchScreenBindingBase.imvCopy get() = micButton
+    private val SearchScreenBindingBase.imvDeleteEdittext get() = searchButton
+    private val SearchScreenBindingBase.imvMic get() = clearButton
+    private val SearchScreenBindingBase.imvSpeak get() = voiceButton
+    private val SearchScreenBindingBase.imvSpeakTranslate get() = actionButton
+    private val SearchScreenBindingBase.relayAds get() = adsLayout
+    private val SearchScreenBindingBase.rltLanguage1 get() = headerLayout
+    private val SearchScreenBindingBase.rltLanguage2 get() = contentLayout
+    private val SearchScreenBindingBase.rltSwap get() = footerLayout
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -354,7 +367,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             inputFlow
                 .debounce(500L)
                 .collect { text ->
-                    translate(text)
+                    if (text.isNotBlank()) translate(text)
                 }
         }
     }
