@@ -271,7 +271,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
         translateFromText = intent.getBooleanExtra("TRANSLATE_FROM_TEXT_TO_SPEECH", false)
         fromCameraResult = intent.getBooleanExtra("is_from_camera_result", false)
 
-        speechText = intent.getStringExtra("TEXT_SPEECH_MAIN").toString()
+        speechText = intent.getStringExtra("TEXT_SPEECH_MAIN").orEmpty()
         // extras is force-unwrapped, so this activity must always be started with at least one
         // extra.
         widgetText = intent.extras!!.getString("TEXT_FROM_WIDGET", "")

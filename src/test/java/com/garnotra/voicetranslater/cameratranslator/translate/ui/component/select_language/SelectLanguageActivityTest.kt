@@ -1,0 +1,67 @@
+package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.select_language
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.util3.LanguageHelper
+import app.util3.LanguagePrefs
+import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.TranslateLanguageActivity
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.ScreenSteps.idleUntil
+import testsupport.ScreenSteps.tap
+import testsupport.StandIns
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SelectLanguageActivityTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startUp() {
+        StandIns.afterSplash(app)
+        LanguagePrefs.setLeftLanguage(Gson().toJson(language("en")))
+        LanguagePrefs.setRightLanguage(Gson().toJson(language("es")))
+    }
+
+    @Test
+    fun searchNarrowsTheListAndThePickIsReturnedAndUsedByTheTranslateScreen() {
+        val translate = Robolectric.buildActivity(TranslateLanguageActivity::class.java,
+            Intent(app, TranslateLanguageActivity::class.java).putExtras(Bundle().apply {
+                putParcelable("CHOOSE_LANGUAGE_1", language("en"))
+                putParcelable("CHOOSE_LANGUAGE_2", language("es"))
+            })).setup()
+        tap(translate.get().binding.contentLayout) // rlt_language_2: the target language
+        val pick = Robolectric.buildActivity(SelectLanguageActivity::class.java,
+            shadowOf(translate.get()).nextStartedActivity).setup().get()
+        assertEquals(134, pick.binding.languageList.adapter!!.itemCount)
+
+        pick.binding.searchInput.setText("  GERM")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pick.binding.languageList.adapter!!.itemCount)
+        tap(pick.binding.languageList.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(pick.binding.backButton)
+
+        assertTrue(pick.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
+        assertEquals("de", shadowOf(pick).resultIntent.getParcelableExtra<SelectLanguageModel>("RESULT_LANGUAGE")!!.isoCode)
+        translate.pause().resume()
+        assertEquals("German", translate.get().binding.subtitleText.text.toString())
+        translate.get().binding.searchEdit.setText("good morning")
+        idleUntil { translate.get().binding.hintText.text.toString() == "guten Morgen" }
+    }
+
+    private fun language(isoCode: String) = LanguageHelper.getSupportedLanguages().first { it.isoCode == isoCode }
+}

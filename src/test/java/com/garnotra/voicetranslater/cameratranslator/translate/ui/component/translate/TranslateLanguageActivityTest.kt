@@ -1,0 +1,165 @@
+package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.speech.RecognizerIntent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.onboarding.holder.TranslationServiceHolder
+import app.translation.TranslationApiService
+import app.util3.LanguageHelper
+import app.util3.LanguagePrefs
+import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.viewmodel.TranslateViewModel
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import testsupport.ScreenSteps.idleUntil
+import testsupport.ScreenSteps.tap
+import testsupport.StandIns
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TranslateLanguageActivityTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startUp() {
+        StandIns.afterSplash(app)
+        LanguagePrefs.setLeftLanguage(Gson().toJson(language("en")))
+        LanguagePrefs.setRightLanguage(Gson().toJson(language("es")))
+    }
+
+    // The translate screen as Main's tiles open it: the stored pair, and the tile's own extras.
+    private fun openFromMain(extras: Bundle.() -> Unit = {}) =
+        Robolectric.buildActivity(TranslateLanguageActivity::class.java,
+            Intent(app, TranslateLanguageActivity::class.java).putExtras(Bundle().apply {
+                putParcelable("CHOOSE_LANGUAGE_1", language("en"))
+                putParcelable("CHOOSE_LANGUAGE_2", language("es"))
+                extras()
+            })).setup().get()
+
+    private fun TranslateLanguageActivity.translation() = binding.hintText.text.toString()
+
+    @Test
+    fun typedTextIsTranslatedCountedCopiedAndDeleted() {
+        val screen = openFromMain()
+
+        screen.binding.searchEdit.setText("good morning")
+
+        idleUntil { screen.translation() == "buenos días" }
+        assertEquals("12 /", screen.binding.emptyText.text.toString())
+        tap(screen.binding.micButton) // imv_copy
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("buenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tap(screen.binding.searchButton) // imv_delete_edittext
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("", screen.binding.searchEdit.text.toString() + screen.translation())
+    }
+
+    @Test
+    fun pastedTextFromMainIsTranslated() {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", "thank you"))
+
+        val screen = openFromMain { putBoolean("PASTE_MAIN", true) }
+
+        idleUntil { screen.translation() == "gracias" }
+        assertEquals("thank you", screen.binding.searchEdit.text.toString())
+    }
+
+    @Test
+    fun spokenTextFromMainAndFromTheMicIsTranslated() {
+        val screen = openFromMain {
+            putBoolean("TRANSLATE_FROM_TEXT_TO_SPEECH", true)
+            putString("TEXT_SPEECH_MAIN", "hello")
+        }
+        idleUntil { screen.translation() == "hola" }
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        tap(screen.binding.clearButton) // imv_mic
+        val recognizer = shadowOf(screen).peekNextStartedActivityForResult()
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.intent.action)
+        assertEquals("en-US", recognizer.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        shadowOf(screen).receiveResult(recognizer.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good night", "good light")))
+
+        idleUntil { screen.translation() == "buenas noches" }
+        assertEquals("good night", screen.binding.searchEdit.text.toString())
+    }
+
+    @Test
+    fun inputAndTranslationAreReadAloud() {
+        val screen = openFromMain()
+        screen.binding.searchEdit.setText("goodbye")
+        idleUntil { screen.translation() == "adiós" }
+
+        tap(screen.binding.actionButton) // imv_speak_translate
+        idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == "adiós" }
+        tap(screen.binding.voiceButton) // imv_speak
+        idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == "goodbye" }
+    }
+
+    @Test
+    fun swapExchangesTheLanguagesOnScreenAndInPrefs() {
+        val screen = openFromMain()
+        assertEquals("English", screen.binding.recentTitle.text.toString())
+
+        tap(screen.binding.footerLayout) // rlt_swap
+
+        assertEquals("Spanish", screen.binding.recentTitle.text.toString())
+        assertEquals("English", screen.binding.subtitleText.text.toString())
+        assertEquals("es", Gson().fromJson(LanguagePrefs.getLeftLanguage(), SelectLanguageModel::class.java).isoCode)
+        assertEquals("en", Gson().fromJson(LanguagePrefs.getRightLanguage(), SelectLanguageModel::class.java).isoCode)
+    }
+
+    @Test
+    fun emptyTextSendsNoRequest() {
+        val requests = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/") { requests.incrementAndGet(); it.sendResponseHeaders(404, -1); it.close() }
+            start()
+        }
+        try {
+            val screen = openFromMain()
+            // The screen's view model, on a client that only counts what reaches the server.
+            ViewModelProvider(screen, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = TranslateViewModel(TranslationServiceHolder(
+                    TranslationApiService.create("http://localhost:${server.address.port}/"))) as T
+            })[TranslateViewModel::class.java]
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(0, requests.get())
+
+            screen.binding.searchEdit.setText("hello")
+            idleUntil { requests.get() == 1 }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    private fun language(isoCode: String) = LanguageHelper.getSupportedLanguages().first { it.isoCode == isoCode }
+}

@@ -1,0 +1,30 @@
+package testsupport
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import app.util2.lastClickTime
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What a user's steps take on a screen under Robolectric: time between taps, and waiting for a result. */
+object ScreenSteps {
+    /** Taps the view once the app's shared click debounce (500 ms) has passed. */
+    fun tap(view: View) {
+        // The last tap's time outlives a test, while each test's clock starts again.
+        if (lastClickTime > SystemClock.elapsedRealtime()) lastClickTime = 0L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view.performClick()
+    }
+
+    /** Runs the main looper (debounces, posted work, network replies) until shown() holds, for at most 10 s. */
+    fun idleUntil(shown: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shown() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("not shown within 10 s", shown())
+    }
+}
