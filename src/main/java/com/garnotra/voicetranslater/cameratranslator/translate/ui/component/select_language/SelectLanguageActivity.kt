@@ -372,6 +372,7 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
             onBackPressed()
         }
     }
+
     // The layout's ids under the binding's field names.
     private val LanguageSearchBindingBase.frAds get() = container
     private val LanguageSearchBindingBase.edtSearch get() = searchInput
