@@ -10,7 +10,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.admob.AdLoader
+import b4.AdLoader
 import app.ads.AdSlotRegistry
 import app.ads.InterstitialCacheJ
 import app.ads.RemoteConfigManager
@@ -18,7 +18,7 @@ import app.databinding.TranslateHomeBaseBinding
 import app.dialog.FileTranslateDialog
 import app.dialog.InvalidFileDialog
 import app.filetranslate.BannerAdListener
-import app.filetranslate.FileBaseActivity
+import app.base.BaseActivity
 import app.filetranslate.TranslateFileJob
 import app.util2.fromJson
 import app.util2.hide
@@ -27,7 +27,7 @@ import app.util2.setOnDebouncedClickListener
 import app.util2.show
 import app.util2.showToast
 import app.util3.LanguagePrefs
-import app.util3.StorageCommon
+import app.util3.PrefsManager
 import com.ads.gam.admob.AppOpenManager
 import com.bumptech.glide.Glide
 import com.garnotra.voicetranslater.cameratranslator.translate.R
@@ -42,23 +42,23 @@ import java.io.InputStreamReader
  * The user picks a .txt file, sees its text, and translates it between the two languages stored in
  * LanguagePrefs.
  */
-class FileTranslateActivity : FileBaseActivity<TranslateHomeBaseBinding>() {
+class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
     private val tag: String = "FileTranslateActivity"
     private var fileName = ""
     val PICK_FILE_REQUEST = 1234
     private var fileUri: Uri? = null
-    private val viewModel: TranslateViewModel by viewModels()
+    val viewModel: TranslateViewModel by viewModels()
     /**
      * Defaults stay in use until updateLanguageSelection parses both stored languages.
      */
-    private var sourceLanguage: SelectLanguageModel =
+    var sourceLanguage: SelectLanguageModel =
         SelectLanguageModel("https://flagcdn.com/vn.svg", "Viet Nam", "vi", false)
-    private var targetLanguage: SelectLanguageModel =
+    var targetLanguage: SelectLanguageModel =
         SelectLanguageModel("https://flagcdn.com/us.svg", "English", "en", false)
     override val layoutId: Int
         get() = R.layout.activity_file_translate
 
-    private var dialog: FileTranslateDialog? = null
+    var dialog: FileTranslateDialog? = null
 
     override fun onPause() {
         super.onPause()
@@ -90,7 +90,7 @@ class FileTranslateActivity : FileBaseActivity<TranslateHomeBaseBinding>() {
     }
 
     override fun initViews() {
-        StorageCommon.getInstance().setBoolean("CAN_RATE_APP", true)
+        PrefsManager.getInstance().setBoolean("CAN_RATE_APP", true)
 
         dialog = FileTranslateDialog(this)
         binding.apply {
@@ -110,7 +110,7 @@ class FileTranslateActivity : FileBaseActivity<TranslateHomeBaseBinding>() {
         if (isNetworkAvailable()) {
             // An error while reading the flag counts as disabled and hides the ad container.
             val nativeFileTranslate = try {
-                if (RemoteConfigManager.enabled) RemoteConfigManager.remoteConfig.a("Native_File_Translate") else false
+                if (RemoteConfigManager.enabled) RemoteConfigManager.remoteConfig.getBoolean("Native_File_Translate") else false
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -168,7 +168,7 @@ class FileTranslateActivity : FileBaseActivity<TranslateHomeBaseBinding>() {
                         // Running in lifecycleScope cancels the coroutine when the activity is
                         // destroyed.
                         lifecycleScope.launch {
-                            TranslateFileJob(this@FileTranslateActivity, uri)
+                            TranslateFileJob(this@FileTranslateActivity, uri)()
                         }
                     }
                     Log.e(tag, "onClickViews isLanguageSupported: ")
@@ -244,7 +244,7 @@ class FileTranslateActivity : FileBaseActivity<TranslateHomeBaseBinding>() {
 
     }
 
-    private val ADD_FILE_REQUEST = 222
+    val ADD_FILE_REQUEST = 222
 
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -277,7 +277,7 @@ class FileTranslateActivity : FileBaseActivity<TranslateHomeBaseBinding>() {
                     // is 1.5 MB and gets rejected.
                     if (fileSizeInMB > 1.0) {
                         this@FileTranslateActivity.showToast(R.string.file_too_large)
-                        Log.e(tag, "File size exceeds 20MB: $fileSizeInMB MB")
+                        Log.e(tag, "File size exceeds 1MB: $fileSizeInMB MB")
                     } else if (fileName.endsWith(".txt")) {
                         binding.relativeContainer.hide()
                         AppOpenManager.e().k = true

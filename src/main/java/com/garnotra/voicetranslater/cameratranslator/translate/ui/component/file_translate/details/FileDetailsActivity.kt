@@ -8,16 +8,15 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.widget.Toast
-import app.base.BaseActivity
+import base.BaseActivity
 import app.databinding.ItemRowBindingBase
-import extensions.setOnDebouncedClickListener
+import app.util2.setOnDebouncedClickListener
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
-import kj.o_2
 
 class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
     private val tag = "FileDetailsActivity"
@@ -68,7 +67,7 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
         
         binding.tvDownload.setOnDebouncedClickListener {
             if (resultFilePath != "") {
-                val fileName = o_2.Z(resultFilePath, resultFilePath)
+                val fileName = File(resultFilePath).nameWithoutExtension
                 val sourceFilePath = filePath
                 // The millisecond suffix gives each press its own name, for example
                 // name_123456.txt, so an earlier copy is never truncated.
@@ -113,6 +112,14 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
         }
     }
     
+    // The layout's ids under the binding's field names.
+    private val ItemRowBindingBase.imvBack get() = iconView
+    private val ItemRowBindingBase.tvDownload get() = primaryText
+    private val ItemRowBindingBase.tvRetry get() = secondaryText
+
+    // The screen's one outside event: the connection, as the base follows it.
+    private fun checkObserveUiEvents() = observeNetwork()
+
     companion object {
         const val REQUEST_CODE = 0
     }
