@@ -94,4 +94,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** Starts following the connection: loadingState turns true when the internet is reachable. */
     fun observeNetwork() = ConnectionLiveData(this).observe(this) { networkState.value = it }
+
+    /** Hook for the screens that load their data in initData (Conversation, Dictionary). */
+    open fun loadData() {}
 }

@@ -1,7 +1,7 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.dictionary
 
 import adapter.WordAdapter
-import ads.AdLoader
+import b4.AdLoader
 import android.Manifest
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -28,23 +28,23 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.ads.RemoteConfigManager
 import app.databinding.TranslateInputBindingBase
-import extensions.hide
-import extensions.isNetworkAvailable
-import extensions.setOnDebouncedClickListener
+import app.util2.hide
+import app.util2.isNetworkAvailable
+import app.util2.setOnDebouncedClickListener
 import kotlinx.coroutines.launch
 import app.util3.LanguageHelper
 import app.util3.PrefsManager
 
 class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
     private val tag = "DictionaryLanguageActivity"
-    private val viewModel: TranslateViewModel by viewModels()
+    val viewModel: TranslateViewModel by viewModels()
     companion object {
         private val defaultIndex = 0
     }
     private var adapter: WordAdapter? = null
     private var permissionRecordCount = 0
     private var words: List<String> = ArrayList()
-    private var searching = false
+    var searching = false
 
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
@@ -68,12 +68,13 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
         // The first entry is the recognizer's top match.
         if (requestCode == speechRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             val results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            binding.edtSearch.setText(results?.get(0))
+            binding.inputEdit.setText(results?.get(0))
         }
     }
     override fun onResume() {
         super.onResume()
-        binding.imvSearch.isEnabled= true
+        binding.imageMic.isEnabled= true
+        searching = false
         // The list is read from preferences again on every resume, so it matches the stored value
         // whenever the screen comes back to the foreground.
         var savedWords: List<String> = ArrayList()
@@ -102,8 +103,8 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
             }
         }
         // The layout manager and adapter are assigned again on each resume.
-        binding.rvRecent.layoutManager = FlexboxLayoutManager(this)
-        binding.rvRecent.adapter = adapter
+        binding.conversationList.layoutManager = FlexboxLayoutManager(this)
+        binding.conversationList.adapter = adapter
     }
     override fun getLayoutId() = R.layout.activity_dictionary
 
@@ -115,9 +116,9 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
         permissionRecordCount = prefsCommon.prefs.getInt(
             "COUNT_PERMISSION_RECORD_AUDIO", 0
         )
-        LanguageHelper.setTouchListenerRecursive(binding.root,context = this,  binding.edtSearch)
+        LanguageHelper.setTouchListenerRecursive(binding.root,activity = this,  binding.inputEdit)
         adapter = WordAdapter { word: String -> onWordClick(word) }
-        binding.edtSearch.addTextChangedListener(EmptyTextWatcher())
+        binding.inputEdit.addTextChangedListener(EmptyTextWatcher())
         // The banner container is added up front and removed again when there is no network or the
         // banner is disabled. Hiding the anchor leaves no empty space.
         val containerBanner = LayoutInflater.from(this).inflate(
@@ -130,7 +131,7 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
             // the container is cleared.
             var isEnableBanner = false
             try {
-                if (RemoteConfigManager.isEnable) {
+                if (RemoteConfigManager.isEnabled) {
                     val config = RemoteConfigManager.remoteConfig
                     isEnableBanner = config.getBoolean("Banner_Dictionary")
                 }
@@ -144,11 +145,11 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
                 )
             } else {
                 binding.inputContainer.removeAllViews()
-                binding.viewAnchor.hide()
+                binding.bottomAnchor.hide()
             }
         } else {
             binding.inputContainer.removeAllViews()
-            binding.viewAnchor.hide()
+            binding.bottomAnchor.hide()
         }
     }
 
@@ -159,7 +160,7 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
         if (currentFocusedView != null) {
             imm.hideSoftInputFromWindow(currentFocusedView.windowToken, 0)
         }
-        binding.edtSearch.clearFocus()
+        binding.inputEdit.clearFocus()
         translateWord(word)
     }
     private fun translateWord(word: String) {
@@ -177,24 +178,24 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
     }
 
     override fun setupClickListeners() {
-        binding.imvBack.apply {
+        binding.imageFlag1.apply {
             setOnDebouncedClickListener {
                 goBack()
             }
         }
 
-        binding.imvSearch.apply {
+        binding.imageMic.apply {
             setOnDebouncedClickListener {
                 Log.d("JohnD", "onClickViews: $searching")
                 // The flag and the disabled button both stop a second translation from being
-                // launched by repeated taps. onResume enables the button again.
+                // launched by repeated taps. onResume (or a search that opens nothing) clears both.
                 if (searching) return@setOnDebouncedClickListener
                 searching = true
-                binding.imvSearch.isEnabled = false
-                translateWord(binding.edtSearch.text.toString())
+                binding.imageMic.isEnabled = false
+                translateWord(binding.inputEdit.text.toString())
             }
         }
-        binding.imvMic.apply {
+        binding.imageFlag2.apply {
             setOnDebouncedClickListener {
                 if (ContextCompat.checkSelfPermission(
                         this@DictionaryLanguageActivity,

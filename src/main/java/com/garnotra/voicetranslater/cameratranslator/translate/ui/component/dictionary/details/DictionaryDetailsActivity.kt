@@ -4,9 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.util.Log
-import androidx.activity.i_2
 import app.adapter.MetadataAdapter
-import app.admob.AdLoader
+import b4.AdLoader
 import app.ads.RemoteConfigManager
 import app.base.BaseActivity
 import app.databinding.WordDetailBindingBase
@@ -17,12 +16,13 @@ import app.util2.isNetworkAvailable
 import app.util2.setOnDebouncedClickListener
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.DictionaryModel
+import java.util.Random
 
 class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
     val tag = "DictionaryDetailsActivity"
     private var adapter: MetadataAdapter? = null
     private var dictionaryModel: DictionaryModel? = null
-    private var textToSpeech: TextToSpeech? = null
+    var textToSpeech: TextToSpeech? = null
     override val layoutId: Int
         get() = R.layout.activity_dictionary_details
 
@@ -56,7 +56,7 @@ class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
             // Any error while reading the remote flag counts as disabled, so the ad area is hidden
             // rather than left empty.
             val nativeDictionary = try {
-                if (RemoteConfigManager.enabled) RemoteConfigManager.remoteConfig.a("Native_Dictionary_Search") else false
+                if (RemoteConfigManager.enabled) RemoteConfigManager.remoteConfig.getBoolean("Native_Dictionary_Search") else false
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -94,14 +94,17 @@ class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
                     speakButton.isEnabled = false
                     textToSpeech = TextToSpeech(this@DictionaryDetailsActivity, DictionaryTtsInitListener(this@DictionaryDetailsActivity))
                     Handler(Looper.getMainLooper()).postDelayed(
-                        i_2(
-                            this@DictionaryDetailsActivity,
-                            3
-                        ), 500
+                        { speakWord() }, 500
                     )
                 }
             }
         }
 
+    }
+
+    // Speaks the word, flushing what is queued (the step androidx.activity.i_2 kind 3 posts).
+    private fun speakWord() {
+        val utterance = hashMapOf(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID to "${Random().nextInt() % 9999999}")
+        textToSpeech?.speak(dictionaryModel?.data?.word, TextToSpeech.QUEUE_FLUSH, utterance)
     }
 }
