@@ -2,11 +2,11 @@ package app.phrase;
 
 import android.content.Context;
 
-import app.context.ContextConsumer;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity;
 
-public final class ActivityInjector implements ContextConsumer {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final BaseInjectableActivity host;
 
     public ActivityInjector(BaseInjectableActivity host) {

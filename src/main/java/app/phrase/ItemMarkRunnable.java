@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity;
 
-import app.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhraseItem;
 
 public final class ItemMarkRunnable implements Runnable {
@@ -21,13 +21,13 @@ public final class ItemMarkRunnable implements Runnable {
     @Override
     public final void run() {
         PhraseDetailsActivity activity = this.activity;
-        ObjectChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         PhraseItem item = this.item;
-        ObjectChecks.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // phraseAdapter must be initialized; otherwise this throws before the flag changes.
         RecyclerView.Adapter<?> adapter = activity.phraseAdapter;
         if (adapter == null) {
-            ObjectChecks.throwUninitializedPropertyAccessException("phraseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("phraseAdapter");
             throw null;
         }
         // Sets the flag on the captured item but redraws the row at position, so position must

@@ -8,9 +8,9 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R;
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel;
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity;
 
-import app.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhraseItem;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.ui.phrase.TextPhraseAdapter;
 import app.util2.ContextExtensionsKt;
 
@@ -33,9 +33,9 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
     public final void onInit(int status) {
         int i = PhraseDetailsActivity.initialPosition;
         PhraseDetailsActivity activity = this.activity;
-        ObjectChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         PhraseItem item = this.item;
-        ObjectChecks.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         String country = null;
         // 0 is TextToSpeech.SUCCESS
         if (status == 0) {
@@ -63,12 +63,12 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
                     element = iterator.next();
                     Locale locale = (Locale) element;
                     String localeLang = locale.getLanguage();
-                    ObjectChecks.checkNotNullExpressionValue(localeLang, "getLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(localeLang, "getLanguage(...)");
                     SelectLanguageModel selectLanguageModel = activity.rightLanguage;
                     // rightLanguage must be initialized; otherwise this throws on the first locale
                     // checked.
                     if (selectLanguageModel == null) {
-                        ObjectChecks.throwUninitializedPropertyAccessException("languageRight");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageRight");
                         throw null;
                     }
                     String defaultLang = selectLanguageModel.getIsoCode();
@@ -77,7 +77,7 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
                         defaultLang = "en";
                     }
                     // The first match in the set's iteration order wins.
-                    if (StringTrimmer.sameLanguage(localeLang, defaultLang)) {
+                    if (StringsKt.equals(localeLang, defaultLang, true)) {
                         break;
                     }
                 }
@@ -109,7 +109,7 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
             // shown. This reads the adapter's item, not the captured one.
             TextPhraseAdapter adapter = activity.phraseAdapter;
             if (adapter == null) {
-                ObjectChecks.throwUninitializedPropertyAccessException("phraseAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("phraseAdapter");
                 throw null;
             }
             PhraseItem p = adapter.items.get(position);
@@ -117,7 +117,7 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
 
             RecyclerView.Adapter<?> adapter2 = activity.phraseAdapter;
             if (adapter2 == null) {
-                ObjectChecks.throwUninitializedPropertyAccessException("phraseAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("phraseAdapter");
                 throw null;
             }
             adapter2.notifyItemChanged(position);

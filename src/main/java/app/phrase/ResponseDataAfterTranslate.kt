@@ -11,6 +11,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phra
 import config.ApiConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -112,13 +113,13 @@ suspend fun PhraseDetailsActivity.ResponseDataAfterTranslate(isReverse: Boolean)
                 1
             )
 
-            TranslateArrayTextBothCoroutine(
+            flow { translateArrayTextBoth(
                 viewModel,
                 initialRequest,
                 packageName,
                 ApiConstants.apiKey,
                 finalRequest
-            ).flowOn(Dispatchers.IO).collect { (firstResult, secondResult) ->
+            ) }.flowOn(Dispatchers.IO).collect { (firstResult, secondResult) ->
                 // Xử lý dữ liệu trả về sau khi hoàn thành cả hai lời gọi API
                 if (firstResult is NetworkResult.Success && secondResult is NetworkResult.Success) {
                     // The list is updated only when both calls succeed; if either fails, the

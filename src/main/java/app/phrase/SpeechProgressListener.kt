@@ -3,7 +3,7 @@ package app.phrase
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity
-import model.PhraseItem
+import app.model.PhraseItem
 
 /**
  * Text-to-speech callbacks are not delivered on the UI thread, so each one is posted to it through

@@ -1,17 +1,18 @@
 package app.phrase
 
 import app.network.result.NetworkResult
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrResponse
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrayRequest
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailVM
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Pair<NetworkResult, NetworkResult>>.translateArrayTextBoth(
+suspend fun FlowCollector<Pair<NetworkResult<TranslateArrResponse>, NetworkResult<TranslateArrResponse>>>.translateArrayTextBoth(
     vm: PhraseDetailVM,
     translateArrayRequest: TranslateArrayRequest,
     textSouce: String, textTranslate: String,
     translateArrayRequestSource: TranslateArrayRequest,
 ) {
-    vm.mutableLoading.value = (true)
+    vm.mutableLoading.postValue(true)
     val defResult = PhraseDetailVM.launchTranslation(
         viewModel = vm,
         translateArrayRequest,
@@ -31,6 +32,6 @@ suspend fun FlowCollector<Pair<NetworkResult, NetworkResult>>.translateArrayText
     // First is the translateArrayRequest result, second the source request; emitted only once both
     // have finished.
     emit(Pair(result,resultSource))
-    vm.mutableLoading.value =(false)
+    vm.mutableLoading.postValue(false)
 
 }

@@ -1,18 +1,19 @@
 package app.phrase
 
 import app.network.result.NetworkResult
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrResponse
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrayRequest
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailVM
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<NetworkResult>.translateArrayText(
+suspend fun FlowCollector<NetworkResult<TranslateArrResponse>>.translateArrayText(
     vm: PhraseDetailVM,
     translateArrayRequest: TranslateArrayRequest,
     textSouce: String, textTranslate: String
 ) {
     // Loading is set before the request and cleared only after the result has been emitted to the
     // collector.
-    vm.mutableLoading.value = (true)
+    vm.mutableLoading.postValue(true)
     val defResult = PhraseDetailVM.launchTranslation(
         viewModel = vm,
         translateArrayRequest,
@@ -21,6 +22,6 @@ suspend fun FlowCollector<NetworkResult>.translateArrayText(
     val result = defResult.await()
     defResult.cancel()
     emit(result)
-    vm.mutableLoading.value = (false)
+    vm.mutableLoading.postValue(false)
 
 }

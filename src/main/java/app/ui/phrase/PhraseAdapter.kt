@@ -2,7 +2,7 @@ package app.ui.phrase
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.d_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AddFileBaseBinding
 import app.model.PhraseModel
@@ -15,14 +15,14 @@ class PhraseAdapter(
     private val onItemClick: (PhraseType) -> Unit,
 ) : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
 
-    inner class PhraseViewHolder(val binding: AddFileBaseBinding) : RecyclerView.ViewHolder(binding.h)
+    inner class PhraseViewHolder(val binding: AddFileBaseBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhraseViewHolder {
         /**
          * The cast assumes item_phrase inflates to AddFileBaseBinding. Any other binding type
          * throws ClassCastException here.
          */
-        val binding = d_2.c(
+        val binding = DataBindingUtil.inflate<AddFileBaseBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_phrase,
             parent,
@@ -41,7 +41,7 @@ class PhraseAdapter(
             addImage.setImageResource(item.resId)
             // The listener is replaced on every bind, so a recycled view reports its current
             // item's type, not an earlier one.
-            linearContainer.setOnDebouncedClickListener {
+            addLayout.setOnDebouncedClickListener {
                 onItemClick.invoke(item.type)
             }
         }

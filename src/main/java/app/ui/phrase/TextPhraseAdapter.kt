@@ -3,9 +3,9 @@ package app.ui.phrase
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.d_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.data.PhraseItem
+import app.model.PhraseItem
 import app.databinding.PhraseExpandItemBinding
 import app.util2.DebouncedClickListener
 import app.util2.copyToClipboard
@@ -20,15 +20,15 @@ class TextPhraseAdapter(
     private val onCollapse: () -> Unit,
 ) : RecyclerView.Adapter<TextPhraseAdapter.TextViewHolder>() {
 
-    inner class TextViewHolder(val binding: PhraseExpandItemBinding) : RecyclerView.ViewHolder(binding.h)
+    inner class TextViewHolder(val binding: PhraseExpandItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    val items = ArrayList<PhraseItem>()
+    @JvmField val items = ArrayList<PhraseItem>()
 
     // Position of the item currently marked as speaking, or -1
     private var expandedPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
-        val binding = d_2.c(
+        val binding = DataBindingUtil.inflate<PhraseExpandItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_phrase_text,
             parent,
@@ -49,22 +49,22 @@ class TextPhraseAdapter(
             // another row's state.
             imageSecond.rotation =
                 if (item.isExpanded) 180.0f else 0.0f
-            if (item.isExpanded) show(rltExpand1) else hide(rltExpand1)
+            if (item.isExpanded) show(layoutSecond) else hide(layoutSecond)
         }
         // Both branches set the icon, so a recycled view does not keep a stale active icon.
         if (item.isSpeaking) {
-            holder.binding.imvSpeak1.setImageResource(R.drawable.ic_volume_active)
+            holder.binding.imageThird.setImageResource(R.drawable.ic_volume_active)
         } else {
-            holder.binding.imvSpeak1.setImageResource(R.drawable.ic_volume)
+            holder.binding.imageThird.setImageResource(R.drawable.ic_volume)
         }
         Log.e("TAG", "bind data")
 
         // position is captured at bind time. If rows move without a rebind, clicks report the old
         // position.
-        holder.binding.rltText1.setOnClickListener(DebouncedClickListener {
+        holder.binding.layoutThird.setOnClickListener(DebouncedClickListener {
             onItemClick.invoke(item, position)
         })
-        holder.binding.imvSpeak1.setOnClickListener(DebouncedClickListener {
+        holder.binding.imageThird.setOnClickListener(DebouncedClickListener {
             // Tapping another row moves the speaking flag to it. Tapping the speaking row again
             // clears the flag and calls onCollapse.
             if (position != expandedPosition) {
@@ -93,11 +93,11 @@ class TextPhraseAdapter(
             }
         })
         // Only the second text is copied.
-        holder.binding.imvCopy1.setOnClickListener(DebouncedClickListener {
-            holder.binding.h.context.copyToClipboard(
+        holder.binding.imageFirst.setOnClickListener(DebouncedClickListener {
+            holder.binding.root.context.copyToClipboard(
                 item.secondText
             )
-            holder.binding.h.context.showToast(
+            holder.binding.root.context.showToast(
                 R.string.copied_to_clipboard
             )
         })

@@ -3,15 +3,15 @@ package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phr
 import android.content.Intent
 import android.os.Bundle
 import app.ui.phrase.PhraseAdapter
-import admanager.AdLoader
+import b4.AdLoader
 import app.ads.RemoteConfigManager
 import app.base.BaseActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity
 import app.databinding.ActivityPhraseBinding
-import extensions.hide
-import extensions.isNetworkAvailable
-import extensions.setOnDebouncedClickListener
+import app.util2.hide
+import app.util2.isNetworkAvailable
+import app.util2.setOnDebouncedClickListener
 import app.model.PhraseModel
 import app.model.PhraseType
 import phraselisteners.NativeAdListener
@@ -23,7 +23,7 @@ class PhraseLanguageActivity : BaseActivity<ActivityPhraseBinding>() {
 
     override fun initView() {
         // Set each time this screen opens.
-        PrefsManager.instance.setBoolean("CAN_RATE_APP", true)
+        PrefsManager.getInstance().setBoolean("CAN_RATE_APP", true)
 
         val phraseModelList = arrayListOf(
             PhraseModel(PhraseType.TRAVELING, R.drawable.ic_traveling, getString(R.string.traveling)),

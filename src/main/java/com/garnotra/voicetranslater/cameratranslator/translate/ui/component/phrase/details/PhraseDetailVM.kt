@@ -3,26 +3,31 @@ package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phr
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.CoroutineViewModel
+import app.network.result.NetworkResult
+import app.phrase.resultWrapperArrText
+import app.phrase.translateArrayText
+import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrResponse
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrayRequest
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.launch
 import app.onboarding.holder.TranslationServiceHolder
 
 /**
  * Runs translation requests through the injected holder on the IO dispatcher.
  */
-class PhraseDetailVM(private val translateRepository: TranslationServiceHolder) : CoroutineViewModel() {
+class PhraseDetailVM(val translateRepository: TranslationServiceHolder) : CoroutineViewModel() {
 
     private val _loading = MutableLiveData<Boolean>()
     val loading: MutableLiveData<Boolean> = _loading
+    val mutableLoading: MutableLiveData<Boolean> get() = _loading
 
-    fun launchTranslation(request: TranslateArrayRequest, sourceLang: String, targetLang: String): Job {
-        return viewModelScope.launch(Dispatchers.IO) {
-            translateRepository.translateArray(request, sourceLang, targetLang)
+    fun launchTranslation(request: TranslateArrayRequest, sourceLang: String, targetLang: String): Deferred<NetworkResult<TranslateArrResponse>> {
+        return viewModelScope.async(Dispatchers.IO) {
+            resultWrapperArrText(request, this@PhraseDetailVM, sourceLang, targetLang)
         }
     }
 
@@ -30,10 +35,16 @@ class PhraseDetailVM(private val translateRepository: TranslationServiceHolder) 
      * Cold flow: nothing runs until it is collected, and each collection calls translateArray
      * again on IO and emits one result.
      */
-    fun translateFlow(request: TranslateArrayRequest, sourceLang: String, targetLang: String): Flow<*> {
+    fun translateFlow(request: TranslateArrayRequest, sourceLang: String, targetLang: String): Flow<NetworkResult<TranslateArrResponse>> {
         return flow {
-            emit(translateRepository.translateArray(request, sourceLang, targetLang))
+            translateArrayText(this@PhraseDetailVM, request, sourceLang, targetLang)
         }.flowOn(Dispatchers.IO)
+    }
+
+    companion object {
+        // The form app.phrase calls: the view model's own launchTranslation.
+        fun launchTranslation(viewModel: PhraseDetailVM, request: TranslateArrayRequest, sourceLang: String, targetLang: String) =
+            viewModel.launchTranslation(request, sourceLang, targetLang)
     }
 
 

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.common.SpeakDelayedTask
 import app.databinding.PhraseBaseBinding
-import app.dialog.LoadingDialog
+import dialog.LoadingDialog
 import app.model.PhraseItem
 import app.phrase.BaseInjectableActivity
 import app.phrase.PhraseSpeechInitListener
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
 
 
-    val vm: PhraseDetailVM by viewModels()
+    val viewModel: PhraseDetailVM by viewModels()
 
     /**
      * Lowercase or camelCase category name, set in initView from the NAME_PHRASE extra.
@@ -45,11 +45,11 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
      * Replaced on every sound tap. It stays null until the first tap, so every use goes through a
      * safe call.
      */
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     lateinit var dialogLoading: LoadingDialog
 
 
-    var rightLanguage: SelectLanguageModel? = null
+    @JvmField var rightLanguage: SelectLanguageModel? = null
 
     override val layoutId: Int
         get() = R.layout.activity_phrase_details
@@ -66,14 +66,13 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
 
     /**
      * Runs on every resume, including the return from SelectLanguageActivity. It runs on
-     * Dispatchers.IO with isSwap = false, whereas the swap button passes true.
+     * Dispatchers.IO with isReverse = false, whereas the swap button passes true.
      */
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch(Dispatchers.IO) {
             ResponseDataAfterTranslate(
-                isSwap = false,
-                activity = this@PhraseDetailsActivity
+                isReverse = false
             )
         }
     }
@@ -91,11 +90,11 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
             rightLanguage = it
         }
         phraseAdapter = TextPhraseAdapter(
-            onTextClick = { phrase, position ->
+            onItemClick = { phrase, position ->
                 phrase.isExpanded = !phrase.isExpanded
                 phraseAdapter.notifyItemChanged(position)
             },
-            onSoundClick = { phrase, position ->
+            onSpeakClick = { phrase, position ->
                 if (textToSpeech?.isSpeaking == true) textToSpeech?.stop()
 
                 textToSpeech = TextToSpeech(
@@ -108,7 +107,7 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
                     500
                 )
             },
-            onAnimationEnd = {
+            onCollapse = {
                 if (textToSpeech?.isSpeaking == true) textToSpeech?.stop()
             }
         )
@@ -400,7 +399,7 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
         observeNetwork()
         // The loading dialog follows the ViewModel's loading flag: true shows it, and false
         // cancels it.
-        vm.loading.observe(this) { isLoading ->
+        viewModel.loading.observe(this) { isLoading ->
             if (isLoading) {
                 dialogLoading.show()
             } else {
@@ -411,22 +410,21 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
 
     override fun initData() {
         binding.apply {
-            imvBack.setOnDebouncedClickListener {
+            backButton.setOnDebouncedClickListener {
                 finishWithAnim()
             }
-            rltSwap.setOnDebouncedClickListener {
-                // The swap runs the same routine as onResume but with isSwap = true, also on
+            swapLayout.setOnDebouncedClickListener {
+                // The swap runs the same routine as onResume but with isReverse = true, also on
                 // Dispatchers.IO.
                 lifecycleScope.launch(Dispatchers.IO) {
                     ResponseDataAfterTranslate(
-                        isSwap = true,
-                        this@PhraseDetailsActivity
+                        isReverse = true
                     )
                 }
             }
             // Opens the language picker for the left side. The two side flags are always opposite,
             // and from_phrase_details tells the picker which screen opened it.
-            rltLanguage1.setOnDebouncedClickListener {
+            leftLanguageLayout.setOnDebouncedClickListener {
                 val intent = Intent(this@PhraseDetailsActivity, SelectLanguageActivity::class.java)
                 intent.putExtra("from_phrase_details", true)
                 intent.putExtra("is_left_language", true)
@@ -435,7 +433,7 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
             }
             // Same as the left picker, but with the side flags reversed so the right language is
             // the one being chosen.
-            rltLanguage2.setOnDebouncedClickListener {
+            rightLanguageLayout.setOnDebouncedClickListener {
                 val intent = Intent(this@PhraseDetailsActivity, SelectLanguageActivity::class.java)
                 intent.putExtra("from_phrase_details", true)
                 intent.putExtra("is_left_language", false)
@@ -445,7 +443,14 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
         }
     }
 
+    // The forms app.phrase calls: the companion's functions on this screen.
+    fun updateLanguages(left: SelectLanguageModel, right: SelectLanguageModel) = updateLanguages(this, left, right)
+    fun updatePhraseList(originalTexts: List<String>, translatedOutputs: List<String>) = updatePhraseList(this, originalTexts, translatedOutputs)
+
     companion object {
+        // PhraseSpeechInitListener reads it; no row is chosen at first.
+        const val initialPosition = 0
+
         /**
          * Must run on the main thread, because it sets view text and Glide's into() only accepts
          * calls from the main thread. The left language's flag goes to flagImage and the right
@@ -494,7 +499,7 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
             }
             // The adapter's own list is cleared and refilled in place rather than replaced, so the
             // adapter keeps the same list instance. notifyDataSetChanged then rebinds every row.
-            activity.phraseAdapter.list.apply {
+            activity.phraseAdapter.items.apply {
                 clear()
                 addAll(list)
             }
