@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.dictionary
 
+import com.garnotra.voicetranslater.cameratranslator.translate.R
 import android.content.Intent
 import android.os.Looper
 import android.speech.tts.TextToSpeech
@@ -115,7 +116,7 @@ class DictionaryLanguageActivityTest {
         search("qwertyuiop")
 
         waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Can't find this word", ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.cant_find_any_word), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(activity.binding.imageMic.isEnabled)
         assertFalse(activity.searching)
