@@ -1,7 +1,7 @@
 /*
  * Stand-in for CameraX's PreviewView (androidx.camera:camera-view, not served here): the view the
- * camera preview is drawn in. Here it is a plain FrameLayout, so activity_camera inflates; there
- * is no camera device behind it.
+ * camera preview is drawn in. Here it is a plain FrameLayout, so activity_camera inflates; the
+ * stand-in camera (ProcessCameraProvider) sends it no frames.
  */
 package androidx.camera.view;
 
@@ -9,12 +9,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.camera.core.Preview;
+
 public class PreviewView extends FrameLayout {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {};
+
     public PreviewView(Context context) {
         super(context);
     }
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
     }
 }
