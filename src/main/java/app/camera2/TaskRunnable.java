@@ -7,13 +7,14 @@ import com.applovin.impl.bc_2;
 import com.applovin.sdk.AppLovinBidTokenCollectionListener;
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.camera.preview.CameraActivity;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.util.concurrent.Future;
 
 import databinding.CameraBinding;
 import instrument.ExceptionHandler;
-import usecase.CameraSelection;
-import usecase.ImageCaptureUseCase;
-import usecase.PreviewUseCase;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 
 /**
  * The type value selects the task. Any Throwable raised inside, including checked ones, leaves
@@ -69,16 +70,16 @@ public final class TaskRunnable implements Runnable {
                     // Blocks until the future completes. ExecutionException or
                     // InterruptedException escapes through rethrow below.
                     Object obj = future.get();
-                    androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) obj;
-                    PreviewUseCase preview = new PreviewUseCase.Builder().build();
+                    ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
+                    Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(((CameraBinding) activity.getBinding()).previewView.getSurfaceProvider());
-                    activity.cameraController = new ImageCaptureUseCase.Builder().build();
-                    CameraSelection cameraSelector = CameraSelection.DEFAULT_BACK_CAMERA;
+                    activity.cameraController = new ImageCapture.Builder().build();
+                    CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                     // If either call throws, the exception is only printed. cameraHolder keeps its
                     // previous value, while cameraController already holds the new use case.
                     try {
-                        cameraProvider.b();
-                        activity.cameraHolder = cameraProvider.a(activity, cameraSelector, preview, activity.cameraController);
+                        cameraProvider.unbindAll();
+                        activity.cameraHolder = cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.cameraController);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
 import android.text.TextPaint
-import app.util.LanguageIdentifierProvider
 import com.google.mlkit.vision.text.Text
 import kotlin.math.sqrt
 
@@ -39,10 +38,10 @@ object TranslationOverlay {
             val originalBoundingBox = block.key
 
             // Giới hạn toạ độ box trong phạm vi ảnh
-            val left = LanguageIdentifierProvider.coerceInRange(originalBoundingBox.left, imageWidth)
-            val top = LanguageIdentifierProvider.coerceInRange(originalBoundingBox.top, imageHeight)
-            val right = LanguageIdentifierProvider.coerceInRange(originalBoundingBox.right, imageWidth)
-            val bottom = LanguageIdentifierProvider.coerceInRange(originalBoundingBox.bottom, imageHeight)
+            val left = originalBoundingBox.left.coerceIn(0, imageWidth)
+            val top = originalBoundingBox.top.coerceIn(0, imageHeight)
+            val right = originalBoundingBox.right.coerceIn(0, imageWidth)
+            val bottom = originalBoundingBox.bottom.coerceIn(0, imageHeight)
 
             val finalRectF = RectF(Rect(left, top, right, bottom))
 
@@ -60,6 +59,8 @@ object TranslationOverlay {
 
         for (block in textBlocks) {
             val translatedText = translatedTexts[block.key] ?: ""
+            // Nothing to draw: the box stays white (an empty text would size the font by 0 characters).
+            if (translatedText.isEmpty()) continue
             // Non-null because the first loop stored an entry for every key of textBlocks.
             val box = updatedBlocks[block.key]!!
 

@@ -1,6 +1,6 @@
 package app.camera.result
 
-import app.constants.ApiConstants
+import config.ApiConstants
 import app.network.result.NetworkResult
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateRequest
@@ -53,7 +53,7 @@ class WaitLanguageJob(
             }
 
             // 4. Gọi API Dịch qua Flow
-            activity.viewModel.value.translateFlowBody(
+            activity.viewModel.translateFlowBody(
                 request = TranslateRequest(
                     activity.modelLanguageLeft.isoCode ?: "en",
                     activity.modelLanguageRight.isoCode ?: "en",

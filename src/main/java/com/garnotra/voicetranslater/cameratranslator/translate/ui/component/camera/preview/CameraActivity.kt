@@ -18,7 +18,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.select_language.SelectLanguageActivity
 
-import app.base.BaseActivity
+import base.BaseActivity
 import app.camera.CameraResultOpener
 import app.camera2.TaskRunnable
 import app.databinding.ActivityCameraBinding
@@ -49,16 +49,16 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
         }
     }
 
-    private var isCapturing: Boolean = false
+    var isCapturing: Boolean = false
     private lateinit var modelLanguageLeft: SelectLanguageModel
     private lateinit var modelLanguageRight: SelectLanguageModel
 
     private var cameraExecutor: ExecutorService? = null
-    private var cameraController: ImageCapture? = null
+    @JvmField var cameraController: ImageCapture? = null
     private lateinit var cameraManager: CameraManager
     private var torchCameraId: String? = null
 
-    private var cameraHolder: Camera? = null
+    @JvmField var cameraHolder: Camera? = null
 
     override fun getLayoutId(): Int = R.layout.activity_camera
     override fun initView() {

@@ -9,12 +9,13 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.media.ExifInterface
 import androidx.activity.viewModels
-import app.base.BaseActivity
+import base.BaseActivity
 import base.CameraResultContract
 import base.CropResultContract
 import base.LanguageCompletionHandler
 import base.OcrCompletionHandler
 import app.camera.result.OcrProcessJob
+import app.camera.result.LanguageDetectionJob
 import base.PhotoPickerContract
 import app.camera.result.TranslationOverlay
 import com.bumptech.glide.Glide
@@ -24,22 +25,28 @@ import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.sele
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.TranslateLanguageActivity
 import app.databinding.TranslateBaseBinding
 import dialog.LoadingDialog
-import mj.c0_2
-import mj.e1_2
-import mj.n0_2
-import mj.v1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.util3.LanguagePrefs
-import utils.copyToClipboard
-import utils.fromJson
-import utils.setOnDebouncedClickListener
-import utils.showToast
+import app.util2.copyToClipboard
+import app.util2.fromJson
+import app.util2.setOnDebouncedClickListener
+import app.util2.showToast
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.onboarding.holder.TranslationServiceHolder
+import com.google.mlkit.vision.text.Text
 
 class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
-    private val viewModel: CameraResultViewModel by viewModels()
+    val viewModel: CameraResultViewModel by viewModels { viewModelFactory { initializer { CameraResultViewModel(TranslationServiceHolder.instance) } } }
     lateinit var modelLanguageRight: SelectLanguageModel
     lateinit var modelLanguageLeft: SelectLanguageModel
-    lateinit var ocrJob: v1_2
-    lateinit var languageJob: e1_2
+    lateinit var ocrJob: Job
+    lateinit var languageJob: Job
     lateinit var dialogLoading: LoadingDialog
     lateinit var bitmap: Bitmap
     var textBlocks: Map<Rect, String>? = null
@@ -47,9 +54,12 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
     var translatedText = ""
     val resultLauncher = CameraResultContract()
     val photoPicker: PhotoPickerContract = PhotoPickerContract(this)
-    val cropLauncher = CropResultContract()
+    val languageIdentifierHelper = CropResultContract()
     var imagePath = ""
-    lateinit var ocrResultMap: Map<Rect, be.a_2.e_2>
+    lateinit var ocrResultMap: Map<Rect, Text.TextBlock>
+    // The language LanguageDetectionJob found, and the blocks' texts WaitLanguageJob sends.
+    lateinit var languageCode: String
+    lateinit var translatedOcrResultMap: Map<Rect, String>
     var isSelectingLeft = false
 
     override fun getLayoutId(): Int {
@@ -59,7 +69,9 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
     override fun loadImage() {
         dialogLoading = LoadingDialog(this)
         loadImageWithPath()
-        ocrJob = fg.a_2.f(c0_2.a(n0_2.a), null, 0, OcrProcessJob(this, null), 3)
+        ocrJob = CoroutineScope(Dispatchers.Default).launch { OcrProcessJob(this@CameraResultActivity).execute() }
+        // Started by OcrCompletionHandler once the text is read; the swap button waits on it too.
+        languageJob = CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) { LanguageDetectionJob(this@CameraResultActivity).execute() }
         binding.titleText.isSelected = true
         binding.contentText.isSelected = true
     }
@@ -116,7 +128,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
 
         // Without camera permission the screen closes on every resume, including a return from
         // another screen.
-        if (c1.a_2.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             finishWithAnim()
             return
         }
@@ -129,7 +141,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
         // The OCR handler is attached while the flag is false. That happens on the first resume,
         // and after the right-language button has cleared the flag.
         if (!isSelectingLeft) {
-            ocrJob.S(OcrCompletionHandler(this))
+            ocrJob.invokeOnCompletion(OcrCompletionHandler(this))
             isSelectingLeft = true
         }
     }
@@ -186,17 +198,17 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
 
     override fun setupClickListeners() {
         binding.run {
-            iconBack.setOnDebouncedClickListener { finishWithAnim() }
+            leftIcon.setOnDebouncedClickListener { finishWithAnim() }
 
-            buttonLanguageLeft.setOnDebouncedClickListener {
+            leftLayout.setOnDebouncedClickListener {
                 openLanguageSelection(true)
                 isSelectingLeft = true
             }
-            buttonLanguageRight.setOnDebouncedClickListener {
+            rightLayout.setOnDebouncedClickListener {
                 openLanguageSelection(false)
                 isSelectingLeft = false
             }
-            buttonSwapLanguage.setOnDebouncedClickListener {
+            centerLayout.setOnDebouncedClickListener {
                 LanguagePrefs.run {
                     // The left value is held first so it isn't lost when the left side is
                     // overwritten.
@@ -209,10 +221,10 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
                 fromJson<SelectLanguageModel>(this@CameraResultActivity, LanguagePrefs.getRightLanguage())?.let { modelLanguageRight = it }
                 showLanguages(modelLanguageLeft, modelLanguageRight)
 
-                languageJob.S(LanguageCompletionHandler(this@CameraResultActivity))
+                languageJob.invokeOnCompletion(LanguageCompletionHandler(this@CameraResultActivity))
             }
 
-            buttonCopy.setOnDebouncedClickListener {
+            rootLayout.setOnDebouncedClickListener {
                 if (translatedText.isEmpty()) {
                     showToast(this@CameraResultActivity, R.string.no_words_detected_try_again)
                 } else {
@@ -221,7 +233,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
                 }
             }
 
-            buttonTranslatedText.setOnDebouncedClickListener {
+            bottomLayout.setOnDebouncedClickListener {
                 if (translatedText.isEmpty()) {
                   showToast(this@CameraResultActivity, R.string.no_words_detected_try_again)
                 } else {
@@ -252,5 +264,9 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
          * 0 means no rotation is needed.
          */
         const val NO_FLAG = 0
+
+        // The form the result jobs call (on the main thread).
+        fun applyOcrResults(activity: CameraResultActivity, translatedMap: Map<Rect, String>, textBlocks: Map<Rect, String>) =
+            activity.applyOcrResults(translatedMap, textBlocks)
     }
 }
