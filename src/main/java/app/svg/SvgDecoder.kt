@@ -1,33 +1,33 @@
 package app.svg
 
-import a6.g_2
-import a6.k_2
-import b5.h_2
-import b5.j_2
-import d5.w_2
-import j5.f_2
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceDecoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
 import java.io.IOException
 import java.io.InputStream
 
-class SvgDecoder : j_2<InputStream, g_2> {
+class SvgDecoder : ResourceDecoder<InputStream, SVG> {
 
     /**
      * Every stream is accepted; invalid SVG only fails during decoding.
      */
-    override fun a(source: InputStream, options: h_2): Boolean {
+    override fun handles(source: InputStream, options: Options): Boolean {
         return true
     }
 
-    override fun b(
+    override fun decode(
         source: InputStream,
         width: Int,
         height: Int,
-        options: h_2
-    ): w_2<g_2> {
+        options: Options
+    ): Resource<SVG> {
         try {
-            val svg = g_2.c(source)
-            return f_2(svg)
-        } catch (ex: k_2) {
+            val svg = SVG.getFromInputStream(source)
+            return SimpleResource(svg)
+        } catch (ex: SVGParseException) {
             // Parse failures surface as IOException with the cause kept.
             throw IOException("Cannot load SVG from stream", ex)
         }

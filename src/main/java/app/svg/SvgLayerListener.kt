@@ -2,32 +2,36 @@ package app.svg
 
 import android.graphics.drawable.PictureDrawable
 import android.view.View
-import b5.a_2
-import s5.f_2
-import t5.e_2
-import t5.g_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.ImageViewTarget
+import com.bumptech.glide.request.target.Target
 
-class SvgLayerListener : f_2<PictureDrawable> {
+class SvgLayerListener : RequestListener<PictureDrawable> {
     /**
-     * A software layer draws the picture without hardware acceleration; b resets the layer type to
-     * none.
+     * A software layer draws the picture without hardware acceleration; onLoadFailed resets the
+     * layer type to none. Both return false, so Glide still shows the picture or the placeholder.
      */
-    override fun a(
+    override fun onResourceReady(
         resource: PictureDrawable,
         model: Any,
-        target: g_2<*>,
-        dataSource: a_2
-    ) {
-        (target as e_2<*>).b.setLayerType(
+        target: Target<PictureDrawable>,
+        dataSource: DataSource,
+        isFirstResource: Boolean
+    ): Boolean {
+        (target as ImageViewTarget<*>).view.setLayerType(
             View.LAYER_TYPE_SOFTWARE,
             null
         )
+        return false
     }
 
-    override fun b(model: Any, target: g_2<*>) {
-        (target as e_2<*>).b.setLayerType(
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<PictureDrawable>, isFirstResource: Boolean): Boolean {
+        (target as ImageViewTarget<*>).view.setLayerType(
             View.LAYER_TYPE_NONE,
             null
         )
+        return false
     }
 }
