@@ -96,4 +96,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** Starts following the connection: loadingState turns true when the internet is reachable. */
     fun observeNetwork() = ConnectionLiveData(this).observe(this) { networkState.value = it }
+
+    /** A hook the screens call from initData for data they load themselves; the base loads none. */
+    open fun loadData() {}
 }

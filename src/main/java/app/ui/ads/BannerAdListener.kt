@@ -2,6 +2,7 @@ package app.ui.ads
 
 import android.view.View
 import app.util2.hide
+import callbacks.AdCallback
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.conversation.ConversationLanguageActivity
 import com.google.android.gms.ads.LoadAdError
 
@@ -11,7 +12,7 @@ class BannerAdListener(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // On a failed load the container is emptied and the anchor view hidden.
         activity.binding.frameContainer.removeAllViews()
-        val view: View = activity.binding.viewAnchor
+        val view: View = activity.binding.bottomDivider
         view.hide()
     }
 }

@@ -13,15 +13,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdLoader
+import b4.AdLoader
 import app.ads.RemoteConfigManager
 import app.adapter.ConversationAdapter
-import app.core.ApiConstants
+import config.ApiConstants
 import app.databinding.ContentBaseBinding
 import app.model.ConversationModel
 import app.network.result.NetworkResult
 import app.ui.ads.BannerAdListener
-import app.ui.ads.BaseActivity
+import base.BaseActivity
 import app.util2.fromJson
 import app.util2.hide
 import app.util2.isNetworkAvailable
@@ -45,7 +45,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
     private var conversationAdapter: ConversationAdapter? = null
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { }
+    ) { granted -> if (granted) startSpeechRecognition((if (isLeftMicActive) leftLanguage else rightLanguage).isoCode ?: "en") }
     /**
      * The two request codes tell speech results apart from the details-screen result in
      * onActivityResult.
@@ -64,10 +64,10 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
     override fun setupViews() {
         val prefsManager = PrefsManager.instance
             ?: throw IllegalStateException(PrefsManager::class.java.simpleName + " is not initialized, call initializeInstance(..) method first.")
-        prefsManager.putBoolean("CAN_RATE_APP", true)
+        prefsManager.setBoolean("CAN_RATE_APP", true)
         val prefsManagerForCount = PrefsManager.instance
             ?: throw IllegalStateException(PrefsManager::class.java.simpleName + " is not initialized, call initializeInstance(..) method first.")
-        permissionRecordCount = prefsManagerForCount.sharedPreferences.getInt("COUNT_PERMISSION_RECORD_AUDIO", 0)
+        permissionRecordCount = prefsManagerForCount.prefs.getInt("COUNT_PERMISSION_RECORD_AUDIO", 0)
         conversationAdapter = ConversationAdapter()
         binding.listView.adapter = conversationAdapter
         binding.titleText.isSelected = true
@@ -103,7 +103,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
         } else {
             // With no banner, the inflated placeholder is removed and the anchor hidden.
             binding.frameContainer.removeAllViews()
-            binding.viewAnchor.hide()
+            binding.bottomDivider.hide()
         }
     }
 
@@ -112,10 +112,10 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
     }
 
     override fun setupClickListeners() {
-        binding.imvBack.setOnDebouncedClickListener {
+        binding.iconLeft.setOnDebouncedClickListener {
             goBack()
         }
-        binding.imvSwap.setOnDebouncedClickListener {
+        binding.iconClose.setOnDebouncedClickListener {
             val bundle = Bundle()
             // The list is only put in the bundle when it has entries; both languages are always
             // sent.
@@ -127,7 +127,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             openScreen(conversationRequestCode, ConversationDetailsActivity::class.java, bundle)
         }
 
-        binding.linearLanguage1.setOnDebouncedClickListener {
+        binding.leftLayout.setOnDebouncedClickListener {
             val intent = Intent(this, SelectLanguageActivity::class.java)
             intent.putExtra("from_conversation", true)
             intent.putExtra("is_left_language", true)
@@ -135,14 +135,14 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             startActivity(intent)
         }
 
-        binding.linearLanguage2.setOnDebouncedClickListener {
+        binding.rightLayout.setOnDebouncedClickListener {
             val intent = Intent(this, SelectLanguageActivity::class.java)
             intent.putExtra("from_conversation", true)
             intent.putExtra("is_left_language", false)
             intent.putExtra("is_right_language", true)
             startActivity(intent)
         }
-        binding.imvMic1.setOnDebouncedClickListener {
+        binding.iconSwap.setOnDebouncedClickListener {
 
 
             // Set before the permission check because onActivityResult reads this flag to pick the
@@ -157,13 +157,12 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                 startSpeechRecognition(leftLanguage.isoCode ?: "en")
 
             } else {
-                // The launcher callback is empty, so after granting, recognition starts only on
-                // the next mic tap.
+                // Once granted, the launcher's callback starts recognition for the side tapped.
                 permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
             }
         }
 
-        binding.imvMic2.setOnDebouncedClickListener {
+        binding.iconBack.setOnDebouncedClickListener {
             isLeftMicActive = false
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -203,7 +202,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             conversationList.add(
                 ConversationModel(
                     true,
-                    isLeft = isLeftMicActive,
+                    isFromLanguage1 = isLeftMicActive,
                     text,
                     text,
                     fromLanguage.country ?: "Viet Nam",
@@ -240,9 +239,9 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                                 conversationList.add(
                                     ConversationModel(
                                         true,
-                                        isLeft = isLeftMicActive,
+                                        isFromLanguage1 = isLeftMicActive,
                                         text,
-                                        result.data.data,
+                                        result.value.data,
                                         fromLanguage.country ?: "Viet Nam",
                                         toLanguage.country ?: "English",
                                         fromLanguage.isoCode ?: "vi",
@@ -253,7 +252,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                                 conversationAdapter?.updateItems(conversationList)
                                 binding.listView.scrollToPosition(conversationList.size - 1)
                             }
-                            is NetworkResult.Error -> {
+                            is NetworkResult.GenericError -> {
                             }
                             else -> {
                             }
@@ -319,12 +318,12 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                 R.drawable.ic_random_country
             } else {
                 leftLanguage.flag
-            }).into(binding.iconRight)
+            }).placeholder(R.drawable.ic_picture).into(binding.iconRight)
             Glide.with(this).load(if (rightLanguage.flag == "https://flagcdn.com/xx.svg") {
                 R.drawable.ic_random_country
             } else {
                 rightLanguage.flag
-            }).into(binding.iconCenter)
+            }).placeholder(R.drawable.ic_picture).into(binding.iconCenter)
 
             binding.titleText.text = leftLanguage.country
             binding.subtitleText.text = rightLanguage.country
