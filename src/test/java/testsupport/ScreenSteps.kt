@@ -1,9 +1,12 @@
 package testsupport
 
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import app.util2.lastClickTime
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -26,5 +29,15 @@ object ScreenSteps {
             Thread.sleep(20)
         }
         assertTrue("not shown within 10 s", shown())
+    }
+
+    /** Opens Main as a user finds it after the first run, taps the tile and gives the screen it starts. */
+    fun fromMain(tile: (MainActivity) -> View): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(tile(main))
+        shadowOf(Looper.getMainLooper()).idle()
+        // Robolectric records a start twice (started, and started for a result): take both records.
+        shadowOf(main).nextStartedActivityForResult
+        return shadowOf(main).nextStartedActivity
     }
 }

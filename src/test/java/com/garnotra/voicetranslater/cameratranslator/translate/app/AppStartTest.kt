@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.ads.RemoteConfigManager
 import app.util3.LanguagePrefs
-import app.util3.PrefsManager
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.language.LanguageActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.splash.SplashActivity
@@ -31,9 +30,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Before
-    fun freshProcess() {
-        // Singletons outlive a test in Robolectric; a fresh start has none of them.
-        PrefsManager.instance = null
+    fun beforeSplash() {
+        // Singletons outlive a test in Robolectric: Splash is to find them as on a fresh start.
         LanguagePrefs.prefs = null
         RemoteConfigManager.enabled = false
     }

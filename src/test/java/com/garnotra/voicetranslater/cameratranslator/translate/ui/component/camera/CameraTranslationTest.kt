@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.camera
 
+import testsupport.ScreenSteps.fromMain
 import android.Manifest
 import android.app.Application
 import android.content.ClipboardManager
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testsupport.StandIns
 import java.awt.Color
@@ -39,7 +39,6 @@ import java.time.Duration
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CameraTranslationTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -99,7 +98,7 @@ class CameraTranslationTest {
     // The camera sees the photo; the user takes the picture and the result screen opens on it.
     private fun photographed(words: String?): CameraResultActivity {
         System.setProperty(ImageCapture.PICTURE_PROPERTY, photo(words).path)
-        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, fromMain { it.binding.layoutOne }).setup().get()
         tap(camera.binding.buttonCamera)
         val opened = waitFor("the result screen to be started") { shadowOf(camera).nextStartedActivity }
         return Robolectric.buildActivity(CameraResultActivity::class.java, opened).setup().get()

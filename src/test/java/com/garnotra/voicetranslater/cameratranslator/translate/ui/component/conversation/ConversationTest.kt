@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.conversation
 
+import testsupport.ScreenSteps.fromMain
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -31,14 +32,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.StandIns
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ConversationTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val english = SelectLanguageModel("https://flagcdn.com/us.svg", "English", "en", false)
@@ -63,9 +62,7 @@ class ConversationTest {
 
     // Main's conversation tile, with the extras Main puts.
     private fun openConversation() = Robolectric.buildActivity(
-        ConversationLanguageActivity::class.java,
-        Intent(app, ConversationLanguageActivity::class.java)
-            .putExtra("CHOOSE_LANGUAGE_1", english).putExtra("CHOOSE_LANGUAGE_2", spanish)
+        ConversationLanguageActivity::class.java, fromMain { it.binding.layoutTwo }
     ).setup()
 
     // Taps a mic and answers the recogniser it asks with the words said; gives the recogniser's locale.

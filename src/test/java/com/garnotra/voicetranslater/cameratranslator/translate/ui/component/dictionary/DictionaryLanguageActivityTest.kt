@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.dictionary
 
+import testsupport.ScreenSteps.fromMain
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import android.content.Intent
 import android.os.Looper
@@ -22,14 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import testsupport.StandIns
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DictionaryLanguageActivityTest {
 
     private lateinit var controller: ActivityController<DictionaryLanguageActivity>
@@ -40,7 +39,7 @@ class DictionaryLanguageActivityTest {
         StandIns.afterSplash(ApplicationProvider.getApplicationContext())
         // The clock starts again in each test; the last tap's time would outlive it.
         app.util2.lastClickTime = 0L
-        controller = Robolectric.buildActivity(DictionaryLanguageActivity::class.java).setup()
+        controller = Robolectric.buildActivity(DictionaryLanguageActivity::class.java, fromMain { it.binding.layoutThree }).setup()
     }
 
     // The user's tap, past the 500 ms that debounced views share.

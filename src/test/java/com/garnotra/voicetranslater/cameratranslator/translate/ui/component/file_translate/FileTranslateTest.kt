@@ -1,5 +1,8 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.file_translate
 
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import testsupport.ScreenSteps.fromMain
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
@@ -30,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.StandIns
@@ -39,7 +41,6 @@ import java.io.RandomAccessFile
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FileTranslateTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -85,7 +86,7 @@ class FileTranslateTest {
     }
 
     // Main's file tile starts the screen with no extras.
-    private fun openScreen() = Robolectric.buildActivity(FileTranslateActivity::class.java).setup().get()
+    private fun openScreen() = Robolectric.buildActivity(FileTranslateActivity::class.java, fromMain { it.binding.layoutFour }).setup().get()
 
     // The user taps the add area and picks the file in the system's document picker.
     private fun pick(screen: FileTranslateActivity, file: File) {
@@ -164,5 +165,20 @@ class FileTranslateTest {
 
         assertEquals(app.getString(R.string.language_not_supported), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).peekNextStartedActivityForResult())
+    }
+
+    @Test
+    fun mainShowsTheFileTileOnlyWhenRemoteConfigTurnsItOn() {
+        fun fileTile() = Robolectric.buildActivity(MainActivity::class.java).setup().get().binding.layoutFour
+        assertEquals(View.GONE, fileTile().visibility)
+
+        System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, folder.newFile("values.properties")
+            .apply { writeText("enable_translate_file=true\n") }.path)
+        try {
+            StandIns.afterSplash(app)
+        } finally {
+            System.clearProperty(FirebaseRemoteConfig.VALUES_PROPERTY)
+        }
+        assertEquals(View.VISIBLE, fileTile().visibility)
     }
 }

@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.learn_english
 
+import testsupport.ScreenSteps.fromMain
 import android.app.Application
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -21,13 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.StandIns
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LearnEnglishTest {
 
     @Before
@@ -45,7 +44,7 @@ class LearnEnglishTest {
 
     // Main's learn tile starts the topic list; the user taps Animals, which opens its cards.
     private fun openAnimals(): LearnEnglishDetailsActivity {
-        val topics = Robolectric.buildActivity(LeanEnglishLanguageActivity::class.java).setup().get()
+        val topics = Robolectric.buildActivity(LeanEnglishLanguageActivity::class.java, fromMain { it.binding.layoutFive }).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = topics.binding.recyclerView
         val row = (0 until list.childCount).map { list.getChildAt(it) }

@@ -1,5 +1,9 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.onboarding
 
+import app.util3.PrefsManager
+import com.garnotra.voicetranslater.cameratranslator.translate.R
+import dialog.RateDialog
+import org.robolectric.shadows.ShadowDialog
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -138,5 +142,19 @@ class FirstRunTest {
         assertTrue(language.isFinishing)
         assertNull(shadowOf(language).nextStartedActivity)
         assertFalse(settings.isFinishing)
+    }
+
+    @Test
+    fun afterAScreenIsUsedMainAsksForARatingOnceAndFiveStarsOpenTheStore() {
+        PrefsManager.getInstance().setBoolean("CAN_RATE_APP", true)
+        val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java)).get()
+
+        val dialog = ShadowDialog.getLatestDialog() as RateDialog
+        assertTrue(dialog.isShowing)
+        assertFalse(PrefsManager.getInstance().getBoolean("CAN_RATE_APP"))
+        tap(dialog.findViewById(R.id.img_start_5))
+
+        assertTrue(PrefsManager.getInstance().getBoolean("IS_RATE"))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
     }
 }

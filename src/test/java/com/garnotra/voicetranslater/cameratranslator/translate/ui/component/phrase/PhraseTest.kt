@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase
 
+import testsupport.ScreenSteps.fromMain
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import server.TranslationServer
@@ -34,7 +34,6 @@ import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhraseTest {
 
     private val glossary = TranslationServer.Glossary(File("stubs/server/glossary.tsv"))
@@ -70,7 +69,7 @@ class PhraseTest {
 
     // Main's phrase tile starts the topic list; the user taps Family, which opens its phrases.
     private fun openFamily(): PhraseDetailsActivity {
-        val topics = Robolectric.buildActivity(PhraseLanguageActivity::class.java).setup().get()
+        val topics = Robolectric.buildActivity(PhraseLanguageActivity::class.java, fromMain { it.binding.layoutSix }).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = topics.binding.rcvPhrase
         tap((0 until list.childCount).map { list.getChildAt(it) }

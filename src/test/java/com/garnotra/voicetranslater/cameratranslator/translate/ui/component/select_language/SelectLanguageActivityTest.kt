@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.select_language
 
+import testsupport.ScreenSteps.fromMain
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -19,13 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testsupport.ScreenSteps.idleUntil
 import testsupport.ScreenSteps.tap
 import testsupport.StandIns
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SelectLanguageActivityTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -38,11 +37,7 @@ class SelectLanguageActivityTest {
 
     @Test
     fun searchNarrowsTheListAndThePickIsReturnedAndUsedByTheTranslateScreen() {
-        val translate = Robolectric.buildActivity(TranslateLanguageActivity::class.java,
-            Intent(app, TranslateLanguageActivity::class.java).putExtras(Bundle().apply {
-                putParcelable("CHOOSE_LANGUAGE_1", language("en"))
-                putParcelable("CHOOSE_LANGUAGE_2", language("es"))
-            })).setup()
+        val translate = Robolectric.buildActivity(TranslateLanguageActivity::class.java, fromMain { it.binding.tvWrite }).setup()
         tap(translate.get().binding.contentLayout) // rlt_language_2: the target language
         val pick = Robolectric.buildActivity(SelectLanguageActivity::class.java,
             shadowOf(translate.get()).nextStartedActivity).setup().get()

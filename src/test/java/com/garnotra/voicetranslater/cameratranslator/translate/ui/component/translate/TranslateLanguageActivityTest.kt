@@ -1,5 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate
 
+import testsupport.ScreenSteps.fromMain
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.ScreenSteps.idleUntil
 import testsupport.ScreenSteps.tap
@@ -38,7 +38,6 @@ import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TranslateLanguageActivityTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -62,7 +61,7 @@ class TranslateLanguageActivityTest {
 
     @Test
     fun typedTextIsTranslatedCountedCopiedAndDeleted() {
-        val screen = openFromMain()
+        val screen = Robolectric.buildActivity(TranslateLanguageActivity::class.java, fromMain { it.binding.tvWrite }).setup().get()
 
         screen.binding.searchEdit.setText("good morning")
 
