@@ -12,13 +12,17 @@ import java.util.concurrent.Executors
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import locale.applySavedLocale
+import app.util3.LocaleHelper
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.Text
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import app.overlay.ClearRectOverlayView
 import app.overlay.CornerImageView
 import app.overlay.DraggableImageView
 import app.overlay.FloatingTextView
-import views.hide
-import views.show
+import app.util2.hide
+import app.util2.show
 
 /**
  * Owns the overlay views and the capture pipeline. The bubble opens a selection rect, and each new
@@ -30,16 +34,16 @@ class FloatingOverlayController(service: FloatingTranslateService) {
      * Created on first use, so text recognition setup waits until the first capture.
      */
     private val translator = lazy {
-        be.b_2.a(ee.a_2(Executors.newSingleThreadExecutor()))
+        TextRecognition.getClient(TextRecognizerOptions.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
     }
-    private val captureSession = lazy { ScreenCaptureSession(service) }
-    private val clearRectView = ClearRectOverlayView(service)
-    private val bubbleView = DraggableImageView(service)
-    private val removeView = CornerImageView(service)
-    private val hintView = FloatingTextView(service)
+    val captureSession = lazy { ScreenCaptureSession(service) }
+    val clearRectView = ClearRectOverlayView(service)
+    val bubbleView = DraggableImageView(service)
+    val removeView = CornerImageView(service)
+    val hintView = FloatingTextView(service)
 
     init {
-        service.applySavedLocale()
+        LocaleHelper.applySavedLocale(service)
         bubbleView.setImageResource(R.drawable.ic_floating_button_translate)
         removeView.setImageResource(R.drawable.ic_remove_floating_button_translate)
 
@@ -117,9 +121,9 @@ class FloatingOverlayController(service: FloatingTranslateService) {
                 )
 
                 // This task will recognize the text inside the cropped clear rect area
-                translator.value.P(zd.a_2.a(croppedBitmap))
-                    .addOnSuccessListener { visionText: be.a_2 ->
-                        val resultText = visionText.b
+                translator.value.process(InputImage.fromBitmap(croppedBitmap, 0))
+                    .addOnSuccessListener { visionText: Text ->
+                        val resultText = visionText.text
                         // An empty recognition result shows nothing, so the old hint stays
                         // removed.
                         if (resultText.isNotEmpty()) {
@@ -129,7 +133,7 @@ class FloatingOverlayController(service: FloatingTranslateService) {
                                 clearRectView.getClearRect().apply {
                                     val bounds: Rect = Rect()
                                     val paint = Paint().apply {
-                                        textSize = bounds.height().toFloat()
+                                        textSize = bottom - top
                                     }
                                     paint.getTextBounds(
                                         resultText,

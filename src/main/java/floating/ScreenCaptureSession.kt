@@ -20,16 +20,16 @@ import android.view.WindowManager
  */
 class ScreenCaptureSession(context: Service) {
     var projection: MediaProjection? = null
-    private var virtualDisplay: VirtualDisplay? = null
-    private var imageReader: ImageReader? = null
+    var virtualDisplay: VirtualDisplay? = null
+    var imageReader: ImageReader? = null
     private val context: Context = context
 
-    private val projectionManager: MediaProjectionManager =
+    val projectionManager: MediaProjectionManager =
         context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
     /**
      * Capture setup and image callbacks run on this background thread, not the main thread.
      */
-    private val handler: Handler? = Handler(HandlerThread("ScreenCaptureThread").apply { start() }.looper)
+    val handler: Handler? = Handler(HandlerThread("ScreenCaptureThread").apply { start() }.looper)
 
     /**
      * Screen size and density are read once, when the session is built.
@@ -42,11 +42,11 @@ class ScreenCaptureSession(context: Service) {
             }
         }
 
-    private val densityDpi: Int =
+    val densityDpi: Int =
         screenMetrics.densityDpi
-    private val screenWidth: Int =
+    val screenWidth: Int =
         screenMetrics.widthPixels
-    private val screenHeight: Int =
+    val screenHeight: Int =
         screenMetrics.heightPixels
 
     fun capture(onImageAvailable: (Bitmap?) -> Unit) {

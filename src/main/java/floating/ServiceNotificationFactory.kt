@@ -10,16 +10,15 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import c1.a_2
+import androidx.core.content.ContextCompat
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingTranslateService
-import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity
 
 /**
  * Builds the foreground-service notification and posts it when the
  * POST_NOTIFICATIONS permission is granted.
  */
-class ServiceNotificationFactory(private val context: FloatingTranslateService) {
+class ServiceNotificationFactory(val context: FloatingTranslateService) {
 
     /**
      * Creates the channel on Android O and later. Repeating the call with the same channel ID does
@@ -47,23 +46,24 @@ class ServiceNotificationFactory(private val context: FloatingTranslateService) 
             PendingIntent.getActivity(
                 context,
                 0,
-                Intent(context, MainActivity::class.java),
+                // Main by name: ui.component.main.MainActivity (the manifest's) is not in this build yet.
+                Intent().setClassName(context, "com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity"),
                 PendingIntent.FLAG_IMMUTABLE
             )
 
-        val notificationBuilder = NotificationCompat.l(context, channelId)
+        val notificationBuilder = NotificationCompat.Builder(context, channelId)
         val notification =
             notificationBuilder.apply {
-                this.s.icon = R.mipmap.ic_launcher_round
-                c(context.getString(R.string.app_name))
-                f = NotificationCompat.l.b(context.getString(R.string.notification_des))
-                d(2, true)
-                j = 0
-                g = pendingIntent
-            }.a()
+                setSmallIcon(R.mipmap.ic_launcher_round)
+                setContentTitle(context.getString(R.string.app_name))
+                setContentText(context.getString(R.string.notification_des))
+                setOngoing(true)
+                setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                setContentIntent(pendingIntent)
+            }.build()
 
         // Without POST_NOTIFICATIONS, the notification is built and returned but not posted.
-        if (a_2.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 android.Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
@@ -71,7 +71,7 @@ class ServiceNotificationFactory(private val context: FloatingTranslateService) 
             return notification
         }
         // The fixed ID makes repeated calls replace one notification instead of stacking new ones.
-        NotificationManagerCompat.from(context).notify(121212, notification)
+        NotificationManagerCompat.from(context).notify(FloatingTranslateService.SERVICE_ID, notification)
         return notification
     }
 

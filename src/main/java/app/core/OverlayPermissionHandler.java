@@ -10,21 +10,23 @@ import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingT
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.widget.WidgetActivity;
 
 import app.camera.impl.DeferrableSurface;
-import app.concurrent.FutureAdapter;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.crash.CrashlyticsHolder;
 import app.crash.NativeComponent;
 import app.databinding.GuideBaseBinding;
 import app.deferred.Deferred;
 import app.deferred.DeferredSupport;
 import app.event.Listener;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of target depends on the entry point: a WidgetActivity for a(), a PendingCapture or a
+ * The type of target depends on the entry point: a WidgetActivity for onActivityResult(), a PendingCapture or a
  * DeferrableSurface for attachCompleter() by id, and a CrashlyticsHolder for
  * onCrashlyticsAvailable().
  */
-public final class OverlayPermissionHandler implements androidx.activity.result.b_2, FutureAdapter.CompleterAttacher, Listener, DeferredSupport.Listener {
+public final class OverlayPermissionHandler implements ActivityResultCallback<Object>, CallbackToFutureAdapter.Resolver<Object>, Listener, DeferredSupport.Listener {
     public final int id;
     public final Object target;
 
@@ -33,16 +35,16 @@ public final class OverlayPermissionHandler implements androidx.activity.result.
         this.target = obj;
     }
 
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         WidgetActivity widgetActivity = (WidgetActivity) this.target;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = WidgetActivity.REQUEST_CODE;
-        ObjectChecks.checkNotNullParameter(widgetActivity, "this$0");
-        int i2 = result.b;
+        Intrinsics.checkNotNullParameter(widgetActivity, "this$0");
+        int i2 = result.getResultCode();
         // Only result code -1 (Activity.RESULT_OK) with a non-null data intent starts the service.
         // Any other result shows the permission-denied toast.
         if (i2 == -1) {
-            Intent intent = result.c;
+            Intent intent = result.getData();
             if (intent != null) {
                 int serviceId = FloatingTranslateService.SERVICE_ID;
                 Intent intent2 = new Intent(widgetActivity, FloatingTranslateService.class);
@@ -66,7 +68,7 @@ public final class OverlayPermissionHandler implements androidx.activity.result.
         makeText.show();
     }
 
-    public final Object attachCompleter(FutureAdapter.CompleterHandle completerHandle) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completerHandle) {
         int i = this.id;
         Object obj = this.target;
         switch (i) {

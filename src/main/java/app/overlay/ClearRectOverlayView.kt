@@ -25,6 +25,24 @@ class ClearRectOverlayView(context: FloatingTranslateService) : View(context, nu
     var onStopChangeClearRect: () -> Unit = {}
     var onAddClearRect: () -> Unit = {}
 
+    // The controller's Java-style setters for the callbacks above (JVM names clear of the properties').
+    @JvmName("onClickOutSide") fun setOnClickOutSide(action: () -> Unit) { onClickOutSide = action }
+    @JvmName("onChangeClearRect") fun setOnChangeClearRect(action: () -> Unit) { onChangeClearRect = action }
+    @JvmName("onStopChangeClearRect") fun setOnStopChangeClearRect(action: () -> Unit) { onStopChangeClearRect = action }
+    @JvmName("onAddClearRect") fun setOnAddClearRect(action: () -> Unit) { onAddClearRect = action }
+
+    @JvmName("currentClearRect") fun getClearRect(): RectF = clearRect
+
+    /** Puts the dim layer with its selection on the screen (once). */
+    fun addToWindow() {
+        if (!isAttachedToWindow) windowManager.addView(this, layoutParams)
+    }
+
+    /** removeView throws for a view that is not attached, so repeated calls are skipped. */
+    fun removeFromWindow() {
+        if (isAttachedToWindow) windowManager.removeView(this)
+    }
+
     /**
      * Full-screen overlay window. TYPE_PHONE is used before Android O, where
      * TYPE_APPLICATION_OVERLAY does not exist.
@@ -112,7 +130,7 @@ class ClearRectOverlayView(context: FloatingTranslateService) : View(context, nu
      * clearRect is lazy, so this value is already set when clearRect first reads it, even though
      * it is declared later.
      */
-    private val initialBottom: Float =
+    val initialBottom: Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40f, resources.displayMetrics)
 
     fun isNearLeftEdge(x: Float): Boolean {

@@ -9,6 +9,8 @@ import android.view.WindowManager
 import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingTranslateService
 
 class CornerImageView(context: FloatingTranslateService, attrs: AttributeSet?, defStyleAttr: Int) : androidx.appcompat.widget.AppCompatImageView(context, attrs, defStyleAttr) {
+    constructor(context: FloatingTranslateService) : this(context, null, 0)
+
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val layoutParams = WindowManager.LayoutParams(
         WindowManager.LayoutParams.WRAP_CONTENT,
@@ -39,6 +41,9 @@ class CornerImageView(context: FloatingTranslateService, attrs: AttributeSet?, d
         // Integer division runs first: height 2400 gives 480 * 4 = 1920.
         layoutParams.y = heightWindow /5 *4
     }
+
+    /** The window parameters the view is added to the window manager with. */
+    val windowParams: WindowManager.LayoutParams get() = layoutParams
 
     override fun onLayout(
         changed: Boolean,

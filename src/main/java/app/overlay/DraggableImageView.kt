@@ -10,6 +10,7 @@ import android.view.WindowManager
 import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingTranslateService
 
 class DraggableImageView(context: FloatingTranslateService, attrs: AttributeSet?, defStyleAttr: Int) : androidx.appcompat.widget.AppCompatImageView(context, attrs, defStyleAttr) {
+    constructor(context: FloatingTranslateService) : this(context, null, 0)
 
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private var touchDownRawX: Float = 0f
@@ -50,6 +51,9 @@ class DraggableImageView(context: FloatingTranslateService, attrs: AttributeSet?
     private var startX: Int = 0
     private var startY: Int = 0
     var touchActionModel = TouchActionModel()
+    /** The window parameters the view is added to the window manager with. */
+    val windowParams: WindowManager.LayoutParams get() = layoutParams
+
     fun snapToEdge() {
             // With END gravity, x is the distance from the right edge: below half the width snaps
             // to the right (0), otherwise to widthWindow.

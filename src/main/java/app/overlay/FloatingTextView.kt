@@ -3,6 +3,7 @@ package app.overlay
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PixelFormat
+import android.graphics.RectF
 import android.os.Build
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -14,6 +15,8 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingTranslateService
 
 class FloatingTextView(context: FloatingTranslateService, attrs: AttributeSet?, defStyleAttr: Int) : androidx.appcompat.widget.AppCompatTextView(context, attrs, defStyleAttr) {
+    constructor(context: FloatingTranslateService) : this(context, null, 0)
+
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val layoutParams = WindowManager.LayoutParams(
         WindowManager.LayoutParams.WRAP_CONTENT,
@@ -63,5 +66,17 @@ class FloatingTextView(context: FloatingTranslateService, attrs: AttributeSet?, 
             windowManager.removeView(this)
         }
     }
+
+    /** Shows the chip in its own window just below the selection rect (left edges aligned). */
+    fun addToWindow(rect: RectF) {
+        layoutParams.gravity = Gravity.TOP or Gravity.START
+        layoutParams.x = rect.left.toInt()
+        layoutParams.y = rect.bottom.toInt()
+        if (isAttachedToWindow) windowManager.updateViewLayout(this, layoutParams)
+        else windowManager.addView(this, layoutParams)
+    }
+
+    /** Takes the chip off the screen for good (the service is stopping). */
+    fun dismiss() = removeFromWindow()
 
 }

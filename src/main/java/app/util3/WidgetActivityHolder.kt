@@ -1,11 +1,11 @@
 package app.util3
 
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.widget.WidgetActivity
 
 class WidgetActivityHolder(activity: WidgetActivity) {
     /**
-     * Exposes the widget activity only through its supertype c_2.
+     * Exposes the widget activity only through its supertype AppCompatActivity.
      */
-    val activity: c_2 = activity
+    val activity: AppCompatActivity = activity
 }

@@ -23,6 +23,9 @@ import app.util3.LocaleHelper
 class FloatingTranslateService : Service() {
     companion object {
         private const val DEFAULT_VALUE = 0
+
+        /** The foreground notification's id: the service runs under it and its factory posts it. */
+        const val SERVICE_ID = 212233
     }
 
     /**
@@ -146,7 +149,7 @@ class FloatingTranslateService : Service() {
 
     override fun onDestroy() {
         (notificationLazy.value.context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager).apply {
-            cancel(121212)
+            cancel(SERVICE_ID)
         }
 
         overlayLazy.value.run {

@@ -1,0 +1,5 @@
+package app.crash;
+
+/** Crashlytics' native (NDK) crash component. */
+public interface NativeComponent {
+}
