@@ -145,7 +145,7 @@ class FloatingOverlayController(service: FloatingTranslateService) {
                                     hintView.tag = resultText
                                     TranslateBottomSheetDialog.newInstance(
                                         arrayListOf(resultText),
-                                        abs((right - left).toInt() / bounds.width()),
+                                        abs((right - left).toInt() / max(bounds.width(), 1)),
                                         bottom - top + bottom
                                     ).show(
                                         this@FloatingOverlayController.service

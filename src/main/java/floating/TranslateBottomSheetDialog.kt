@@ -33,10 +33,6 @@ class TranslateBottomSheetDialog private constructor(
     val textScale: Int,
     val anchorY: Float
 ) {
-    /** The shown sheet, once show() has run. */
-    var sheet: BottomSheetDialog? = null
-        private set
-
     fun show(service: Service) {
         val context = ContextThemeWrapper(service, R.style.Theme_Translator)
         val source = context.fromJson<SelectLanguageModel>(LanguagePrefs.leftLanguage) ?: SelectLanguageModel()
@@ -60,7 +56,6 @@ class TranslateBottomSheetDialog private constructor(
         dialog.setOnDismissListener { scope.cancel() }
         view.findViewById<android.view.View>(R.id.imv_close).setOnClickListener { dialog.dismiss() }
         dialog.show()
-        sheet = dialog
 
         val request = TranslateRequest(source.isoCode ?: "en", target.isoCode ?: "en", text)
         scope.launch {

@@ -71,7 +71,7 @@ class WidgetActivity : BaseActivity<GuideBaseBinding>() {
         binding.languageLayout.setOnDebouncedClickListener { selectLanguage(left = false) }
     }
 
-    @Deprecated("The overlay permission's settings screen answers through it")
+    // The overlay permission's settings screen answers here.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE && Settings.canDrawOverlays(this)) askCaptureConsent()
