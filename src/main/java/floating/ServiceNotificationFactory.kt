@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.garnotra.voicetranslater.cameratranslator.translate.R
+import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingTranslateService
 
 /**
@@ -46,8 +47,7 @@ class ServiceNotificationFactory(val context: FloatingTranslateService) {
             PendingIntent.getActivity(
                 context,
                 0,
-                // Main by name: ui.component.main.MainActivity (the manifest's) is not in this build yet.
-                Intent().setClassName(context, "com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity"),
+                Intent(context, MainActivity::class.java),
                 PendingIntent.FLAG_IMMUTABLE
             )
 
