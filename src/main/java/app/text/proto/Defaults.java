@@ -1,0 +1,28 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class Defaults extends zbuk implements zbvy {
+    private static final Defaults DEFAULT_INSTANCE = new Defaults();
+
+    static {
+        zbuk.zbD(Defaults.class, DEFAULT_INSTANCE);
+    }
+
+    public static Defaults getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        switch (method) {
+            case 1: return (byte) 1;
+            case 3: return zbuk.zbA(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4: return new Defaults();
+            case 5: return new TextConfigBuilder();
+            case 6: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+}

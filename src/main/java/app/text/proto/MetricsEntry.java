@@ -1,0 +1,28 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class MetricsEntry extends zbuk implements zbvy {
+    private static final MetricsEntry DEFAULT_INSTANCE = new MetricsEntry();
+
+    static {
+        zbuk.zbD(MetricsEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public static MetricsEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        switch (method) {
+            case 1: return (byte) 1;
+            case 3: return zbuk.zbA(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4: return new MetricsEntry();
+            case 5: return new MetricsBuilder(0);
+            case 6: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+}

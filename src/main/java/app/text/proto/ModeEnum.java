@@ -1,0 +1,5 @@
+package app.text.proto;
+
+public enum ModeEnum {
+    DEFAULT
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for an obfuscated internal of ML Kit's bundled text recognition (Google Maven only, not
+ * served here): a shaded protobuf-lite message type; its fields and schema are hidden.
+ */
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class zbhg extends zbuk implements zbvy {
+    private static final zbhg DEFAULT_INSTANCE = new zbhg();
+
+    static {
+        zbuk.zbD(zbhg.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        switch (method) {
+            case 1: return (byte) 1;
+            case 3: return zbuk.zbA(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4: return new zbhg();
+            case 6: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for an obfuscated internal of ML Kit's bundled text recognition (Google Maven only, not
+ * served here): a shaded protobuf-lite message type, built by zbiv; its fields and schema are hidden.
+ */
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class zbiy extends zbuk implements zbvy {
+    private static final zbiy DEFAULT_INSTANCE = new zbiy();
+
+    static {
+        zbuk.zbD(zbiy.class, DEFAULT_INSTANCE);
+    }
+
+    public static zbiy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        switch (method) {
+            case 1: return (byte) 1;
+            case 3: return zbuk.zbA(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4: return new zbiy();
+            case 5: return new zbiv();
+            case 6: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+}
