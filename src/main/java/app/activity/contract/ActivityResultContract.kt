@@ -40,5 +40,5 @@ abstract class ActivityResultContract<I, out O> {
      * Wraps a result that is returned without launching an activity.
      * @property value the result value synchronously returned
      */
-    class SynchronousResult<T>(val value: T& Any)
+    class SynchronousResult<out T>(val value: T& Any)
 }
