@@ -1,3 +1,5 @@
+// DataStore declares CorruptionHandler internal; these are its handlers, so they reach it as DataStore's own do.
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.datastore.corruption
 
 import androidx.datastore.core.CorruptionException
