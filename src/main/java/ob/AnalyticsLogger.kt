@@ -15,5 +15,9 @@ class AnalyticsLogger private constructor() {
 
         @JvmStatic
         fun getInstance() = instance
+
+        /** The log needs no set-up: StartupConfig's start gets the logger ready to use. */
+        @JvmStatic
+        fun initialize() = instance
     }
 }

@@ -1,6 +1,6 @@
 package app.util3
 
-import analytics.AnalyticsLogger
+import ob.AnalyticsLogger
 
 /**
  * AnalyticsLogger.initialize() runs once, on the first non-const access to this object.
