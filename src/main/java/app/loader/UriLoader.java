@@ -7,12 +7,14 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
-import app.load.Options;
-import app.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.ParcelFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
 import java.io.InputStream;
@@ -99,7 +101,7 @@ public final class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public final DataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
-            return new ParcelFileDescriptorLocalUriFetcher(contentResolver, uri);
+            return new FileDescriptorLocalUriFetcher(contentResolver, uri);
         }
 
         @NonNull
