@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.crash.ExceptionHandler;
+import instrument.ExceptionHandler;
 
 public final class FlushTask implements Runnable {
 

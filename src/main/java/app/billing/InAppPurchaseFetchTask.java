@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.crash.ExceptionHandler;
+import instrument.ExceptionHandler;
 import app.sdk.AppContextProvider;
 
 import java.util.ArrayList;

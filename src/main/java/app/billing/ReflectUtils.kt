@@ -2,7 +2,7 @@ package app.billing
 
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import t6.ExceptionHandler
+import instrument.ExceptionHandler
 
 class ReflectUtils {
 
