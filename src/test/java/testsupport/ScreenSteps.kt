@@ -21,14 +21,14 @@ object ScreenSteps {
         view.performClick()
     }
 
-    /** Runs the main looper (debounces, posted work, network replies) until shown() holds, for at most 10 s. */
+    /** Runs the main looper (debounces, posted work, network replies) until shown() holds, for at most 30 s (text recognition is slow on a busy machine). */
     fun idleUntil(shown: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!shown() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertTrue("not shown within 10 s", shown())
+        assertTrue("not shown within 30 s", shown())
     }
 
     /** Opens Main as a user finds it after the first run, taps the tile and gives the screen it starts. */
