@@ -25,4 +25,7 @@ public class PreviewView extends FrameLayout {
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }
+
+    /** The provider that surface requests are handed on to (app.camera2.ActionRunnable kind 1). */
+    public final PreviewView$a m = new PreviewView$a(this);
 }
