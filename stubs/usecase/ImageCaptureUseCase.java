@@ -5,12 +5,22 @@
  */
 package usecase;
 
+import core.ImageFrame;
+
 public class ImageCaptureUseCase {
     public interface CapturedCallback {
+        void onCaptured(ImageFrame frame);
+
         void onError(ImageCaptureError error);
     }
 
     public interface SavedCallback {
+        void onSaved(OutputResults results);
+
         void onError(ImageCaptureError error);
+    }
+
+    /** What a saved capture reports. */
+    public static final class OutputResults {
     }
 }

@@ -10,7 +10,6 @@ import android.util.Size;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
 
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.TranslateLanguageActivity;
 
@@ -79,7 +78,7 @@ public final class MultiTask implements Runnable {
                 ObjectChecks.checkNotNullParameter(downloader, "this$0");
                 ObjectChecks.checkNotNullParameter(progressBar, "$progressBar");
                 final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(downloader.context);
-                AlertController.b_2 params = builder.a;
+                androidx.appcompat.app.b_2.AlertParams params = builder.a;
                 params.d = "Downloading Translation Model (Please Be on Wifi)";
                 params.k = false;
                 params.o = progressBar;
@@ -91,7 +90,6 @@ public final class MultiTask implements Runnable {
             case 3:
                 final TranslateLanguageActivity activity = (TranslateLanguageActivity) target;
                 final String text = (String) argument;
-                int index = TranslateLanguageActivity.sharedIndex;
                 ObjectChecks.checkNotNullParameter(activity, "this$0");
                 ObjectChecks.checkNotNullParameter(text, "$text");
                 // The utterance id is random; nextInt can be negative, so ids fall between

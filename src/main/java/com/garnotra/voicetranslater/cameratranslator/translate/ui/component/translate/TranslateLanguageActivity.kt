@@ -86,7 +86,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
     private var pasteFromMain = false
     private var translateFromText = false
     private var fromCameraResult = false
-    private var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     private var locale: Locale? = null
     private var recordAudioCount = 0
     private var speechText = ""

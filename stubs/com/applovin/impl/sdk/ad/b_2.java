@@ -1,0 +1,16 @@
+/*
+ * Stand-in for an obfuscated AppLovin SDK class (see com.applovin.impl.h2_2): the transforms of ad
+ * data that the merged callbacks' apply() hand on to. G applies the function it is given; no
+ * AppLovin ad is parsed here.
+ */
+package com.applovin.impl.sdk.ad;
+
+import com.applovin.impl.ql;
+
+import arch.Function;
+
+public class b_2 {
+    public static Object G(Function function, ql data) {
+        return function.apply(data);
+    }
+}
