@@ -84,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 String str = (String) this.first;
                 com.facebook.appevents.c_2 event = (com.facebook.appevents.c_2) this.second;
-                PurchaseEventFilter purchaseEventFilter = PurchaseEventFilter.instance;
+                PurchaseEventFilter purchaseEventFilter = PurchaseEventFilter.INSTANCE;
                 // When the exception handler has disabled PurchaseEventFilter, the event is
                 // dropped without logging.
                 if (!ExceptionHandler.isDisabled(PurchaseEventFilter.class)) {

@@ -23,4 +23,17 @@ public class FirebaseMessaging {
         if (token == null) token = UUID.randomUUID().toString().replace("-", "");
         return Tasks.forResult(token);
     }
+
+    // The obfuscated members that the proxied-notification steps of androidx.activity.h_2 and
+    // app.core.CompleterCallback read: the app's context (c), the Play services RPC (d), the
+    // executor its task listeners run on (g), and d(), whether notifications are proxied through
+    // Play services: never here, so c and d stay unset.
+    public static a_2 l;
+    public android.content.Context c;
+    public messaging.RpcHolder d;
+    public final java.util.concurrent.Executor g = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    public boolean d() {
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+package app.camera.impl;
+
+/** Why a capture failed. */
+public class CaptureFailure {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a RequestTask ends with. */
+public class RequestResult {
+}
