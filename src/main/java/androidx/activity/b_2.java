@@ -26,11 +26,11 @@ public final class b_2 implements Runnable {
     switch (b) {
       case 0:
         ComponentActivity componentActivity = (ComponentActivity) c;
-        componentActivity.invalidateMenu();
+        componentActivity.invalidateOptionsMenu();
         break;
       case 1:
         Toolbar toolbar = (Toolbar) c;
-        Toolbar.f_2 expanded = toolbar.N;
+        androidx.appcompat.widget.f_2 expanded = androidx.appcompat.widget.f_2.N(toolbar);
         androidx.appcompat.view.menu.h_2 v;
         // N may be null; the collapse only happens when there is an expanded item.
         if (expanded == null) {

@@ -12,7 +12,8 @@ public final class c_2 implements NoArgFunction {
 
   @Override
   public final Object invoke() {
-    // Delays ComponentActivity.h until invoke, using the stored activity.
-    return ComponentActivity.h(b);
+    // Delays the stored activity's report that it is fully drawn until invoke.
+    b.reportFullyDrawn();
+    return null;
   }
 }

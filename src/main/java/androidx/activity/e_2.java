@@ -21,10 +21,10 @@ public final class e_2 implements ContextConsumer {
     // Any kind other than 0 casts b to FragmentActivity, so b must be one for those kinds.
     switch (a) {
       case 0:
-        ComponentActivity.g(b, context);
+        b.getActivityResultRegistry().onRestoreInstanceState(b.getSavedStateRegistry().consumeRestoredStateForKey("android:support:activity-result"));
         return;
       default:
-        FragmentActivity.k((FragmentActivity) b, context);
+        androidx.fragment.app.FragmentHostAttacher.attach((FragmentActivity) b);
         return;
     }
   }

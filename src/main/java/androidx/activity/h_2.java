@@ -32,7 +32,7 @@ public final class h_2 implements Runnable {
   public final void run() {
     switch (b) {
       case 0:
-        ComponentActivity.f_2 pending = (ComponentActivity.f_2) c;
+        f_2 pending = (f_2) c;
         Runnable runnable = pending.c;
         // The runnable is cleared only after it returns normally, so a later run does nothing. If
         // it throws, it stays set.

@@ -42,7 +42,6 @@ public final class i_2 implements Runnable {
         DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) c;
         // The utterance id is nextInt() % 9999999, which can be negative, in -9999998..9999998.
         // For example -2 gives "-2".
-        int i = DictionaryDetailsActivity.stable;
         ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
         HashMap createMap = j_2.b("utteranceId", "" + (new Random().nextInt() % 9999999));
         TextToSpeech textToSpeech = dictionaryDetailsActivity.textToSpeech;

@@ -21,8 +21,8 @@ import java.util.Random
 class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
     val tag = "DictionaryDetailsActivity"
     private var adapter: MetadataAdapter? = null
-    private var dictionaryModel: DictionaryModel? = null
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var dictionaryModel: DictionaryModel? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     override val layoutId: Int
         get() = R.layout.activity_dictionary_details
 
