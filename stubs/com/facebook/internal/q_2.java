@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated Facebook SDK class (see com.facebook.appevents.w_2): the SDK's shared
  * instance (a) and the callback it tells of a finished step (b_2), which app.tasks.CallbackTask
- * (its default kind) calls.
+ * (its default kind) and androidx.lifecycle.a0_2 (kind 2) call.
  */
 package com.facebook.internal;
 
@@ -12,5 +12,7 @@ public final class q_2 {
 
     public interface b_2 {
         void onSuccess();
+
+        void a();
     }
 }

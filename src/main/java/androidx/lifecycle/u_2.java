@@ -21,7 +21,7 @@ public class u_2<T> extends x_2<T> {
          * -1 marks that nothing has been forwarded yet.
          */
         public int c = -1;
-        public final LiveData<V> a;
+        public final x_2<V> a;
         public final y_2<? super V> b;
 
         public a_2(x_2 liveData, ForwardingObserver observer) {

@@ -7,4 +7,7 @@ public class k_2 {
 
     public static void r(k_2 sdk, String value) {
     }
+
+    public static void p(k_2 sdk) {
+    }
 }

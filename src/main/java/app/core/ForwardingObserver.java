@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.lifecycle.y_2;
+
+/** An observer that a MediatorLiveData source (androidx.lifecycle.u_2.a_2) forwards its source's values to. */
+public interface ForwardingObserver extends y_2 {
+}
