@@ -1,21 +1,20 @@
 /*
- * Stand-in for Kotlin's runtime checks (Intrinsics) under the name app.util's helpers use: a null
- * where a parameter may not be null throws, and equality that allows nulls.
+ * Stand-in for Kotlin's runtime checks (Intrinsics) under the name app.util's and app.tasks'
+ * helpers use: the null checks of Kotlin parameters, handed on to kotlin.jvm.internal.Intrinsics,
+ * and equality that allows nulls.
  */
 package intrinsics;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectChecks {
     private ObjectChecks() {}
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + name + " may not be null");
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

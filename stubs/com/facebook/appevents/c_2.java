@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook SDK's app event under an obfuscated name (reached from
- * app.events.EventDeprecationManager): f is the event's name.
+ * app.events.EventDeprecationManager): f is the event's name. app.core.DispatchRunnable hands it on.
  */
 package com.facebook.appevents;
 
