@@ -1,5 +1,5 @@
 /*
- * The step of FragmentActivity's context-available listener (a private lambda in the served
+ * Stand-in for the step of FragmentActivity's context-available listener (a private lambda in the served
  * fragment, reached in the obfuscated build as FragmentActivity.k) that androidx.activity.e_2
  * (kind 1) runs: the activity's fragment controller attaches its host.
  */
