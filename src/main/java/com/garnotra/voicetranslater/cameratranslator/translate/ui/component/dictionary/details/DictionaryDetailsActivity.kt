@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.util.Log
+import androidx.activity.i_2
 import app.adapter.MetadataAdapter
 import b4.AdLoader
 import app.ads.RemoteConfigManager
@@ -16,7 +17,6 @@ import app.util2.isNetworkAvailable
 import app.util2.setOnDebouncedClickListener
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.DictionaryModel
-import java.util.Random
 
 class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
     val tag = "DictionaryDetailsActivity"
@@ -94,17 +94,14 @@ class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
                     speakButton.isEnabled = false
                     textToSpeech = TextToSpeech(this@DictionaryDetailsActivity, DictionaryTtsInitListener(this@DictionaryDetailsActivity))
                     Handler(Looper.getMainLooper()).postDelayed(
-                        { speakWord() }, 500
+                        i_2(
+                            this@DictionaryDetailsActivity,
+                            3
+                        ), 500
                     )
                 }
             }
         }
 
-    }
-
-    // Speaks the word, flushing what is queued (the step androidx.activity.i_2 kind 3 posts).
-    private fun speakWord() {
-        val utterance = hashMapOf(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID to "${Random().nextInt() % 9999999}")
-        textToSpeech?.speak(dictionaryModel?.data?.word, TextToSpeech.QUEUE_FLUSH, utterance)
     }
 }
