@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.v_2;
 
 import app.databinding.ActivityCameraBinding;
 import app.databinding.TranslateScreenBinding;
@@ -673,15 +674,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     return localId == 0 ? "_all" : null;
-  }
-
-  /**
-   * The string join the messages above call. androidx.lifecycle.v_2, where it stands in the app,
-   * needs the ad SDKs, so the mapper keeps its own.
-   */
-  private static final class v_2 {
-    static String d(String prefix, Object value) {
-      return prefix + value;
-    }
   }
 }
