@@ -23,6 +23,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.file_translate.details.FileDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -132,6 +133,7 @@ class FileTranslateTest {
         shadowOf(screen).receiveResult(started, shadowOf(details).resultCode, shadowOf(details).resultIntent)
         assertEquals(View.VISIBLE, screen.binding.topLayout.visibility)
         assertEquals(View.GONE, screen.binding.bottomLayout.visibility)
+        assertFalse(screen.binding.textThree.isShown)
     }
 
     @Test

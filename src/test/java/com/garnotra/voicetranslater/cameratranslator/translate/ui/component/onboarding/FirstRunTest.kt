@@ -80,6 +80,7 @@ class FirstRunTest {
     @Test
     fun aNewUserPicksALanguagePagesThroughOnboardingGrantsBothPermissionsAndLandsOnMain() {
         val language = open(LanguageActivity::class.java, Intent(app, LanguageActivity::class.java)).get()
+        assertFalse(language.binding.imageView.isShown)
         val list = language.binding.recyclerView
         list.layout(0, 0, 1080, 1920)
         val spanish = (0 until list.adapter!!.itemCount).first { list.findViewHolderForAdapterPosition(it)?.itemView
@@ -136,6 +137,7 @@ class FirstRunTest {
         assertTrue(toLanguage.getBooleanExtra("KEY_SETTING", false))
 
         val language = open(LanguageActivity::class.java, toLanguage).get()
+        assertTrue(language.binding.imageView.isShown)
         language.onBackPressedDispatcher.onBackPressed()
         idle(1000)
 
