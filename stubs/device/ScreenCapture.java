@@ -5,7 +5,9 @@
  * the picture file that the system property screen.picture names (e.g.
  * -Dscreen.picture=/path/screen.png), drawn from the top-left corner on white; without it, a white
  * screen. A mirrored display gets a frame of it; a frame's pixels are the screen's as frame() gives
- * them (RGBA_8888 rows, the format the app's ImageReader asks for).
+ * them (RGBA_8888 rows, the format the app's ImageReader asks for). Two shadows beside it
+ * (ScreenCaptureShadows.kt: MirroredProjection, ScreenImage) join it to Robolectric, the app's host
+ * here; src/test/resources/robolectric.properties names them for every run.
  */
 package device;
 

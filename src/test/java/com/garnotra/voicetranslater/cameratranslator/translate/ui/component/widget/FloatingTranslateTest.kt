@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
-import testsupport.ScreenCaptureHost
 import testsupport.ScreenSteps
 import testsupport.StandIns
 import java.awt.Color
@@ -52,11 +51,7 @@ import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = Application::class,
-    qualifiers = "w360dp-h640dp-xhdpi",
-    shadows = [ScreenCaptureHost.MirroredProjection::class, ScreenCaptureHost.ScreenImage::class]
-)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FloatingTranslateTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -89,7 +84,7 @@ class FloatingTranslateTest {
         return Robolectric.buildService(FloatingTranslateService::class.java, start).create().startCommand(0, 1)
     }
 
-    private fun widget() = Robolectric.buildActivity(WidgetActivity::class.java).setup().get()
+    private fun widget() = Robolectric.buildActivity(WidgetActivity::class.java, ScreenSteps.fromMain { it.binding.layoutSeven }).setup().get()
 
     private inline fun <reified T : View> window(): T? = windows.filterIsInstance<T>().firstOrNull()
 
