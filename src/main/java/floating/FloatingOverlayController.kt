@@ -155,6 +155,7 @@ class FloatingOverlayController(service: FloatingTranslateService) {
                         }
                     }
                     .addOnFailureListener { e ->
+                        Log.e("FloatingViewManagerX", "text recognition failed", e)
                     }
             } else {
                 Log.d("FloatingViewManagerX", "bitmap is null")

@@ -15,8 +15,9 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 
 /**
- * Each capture call grabs one frame from the projection. If projection is null, no display is
- * created and the callback never fires.
+ * Each capture call grabs one frame from the projection through its own reader and display, which
+ * it releases once the frame is read. If projection is null, no display is created, the reader is
+ * closed at once and the callback never fires.
  */
 class ScreenCaptureSession(context: Service) {
     var projection: MediaProjection? = null
@@ -52,25 +53,32 @@ class ScreenCaptureSession(context: Service) {
     fun capture(onImageAvailable: (Bitmap?) -> Unit) {
         handler?.post {
             // A new reader holding at most one image is made for every capture.
-            imageReader = ImageReader.newInstance(
+            val captureReader = ImageReader.newInstance(
                 screenWidth,
                 screenHeight,
                 PixelFormat.RGBA_8888,
                 1
             )
+            imageReader = captureReader
 
-            virtualDisplay = projection?.createVirtualDisplay(
+            val captureDisplay = projection?.createVirtualDisplay(
                 "ScreenCapture",
                 screenWidth,
                 screenHeight,
                 densityDpi,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
-                imageReader?.surface,
+                captureReader.surface,
                 null,
                 null
             )
+            virtualDisplay = captureDisplay
+            // No projection: no frame will come, so the reader is closed here.
+            if (captureDisplay == null) {
+                captureReader.close()
+                return@post
+            }
 
-            imageReader?.setOnImageAvailableListener({ reader ->
+            captureReader.setOnImageAvailableListener({ reader ->
                 val image = reader.acquireLatestImage()
                 if (image != null) {
                     val planes = image.planes
@@ -91,12 +99,13 @@ class ScreenCaptureSession(context: Service) {
                     // below.
                     bitmap.copyPixelsFromBuffer(buffer)
                     onImageAvailable(bitmap)
-                    // After the first frame, the reader and display are released. One capture call
+                    // After the first frame, this capture's own reader and display are released,
+                    // even when a later capture has replaced them in the fields. One capture call
                     // yields at most one bitmap.
                     image.close()
                     reader.close()
-                    virtualDisplay?.release()
-                    virtualDisplay = null
+                    captureDisplay.release()
+                    if (virtualDisplay === captureDisplay) virtualDisplay = null
                 }
             }, handler)
         }

@@ -32,7 +32,7 @@ public class CameraManagerApi28Impl extends CameraManagerBaseImpl {
                 StackTraceElement[] stackTrace = e.getStackTrace();
                 // Only an exact RuntimeException matches, not a subclass. The match rests only on
                 // the method name in the top stack frame.
-                fromShutterSound = stackTrace != null && stackTrace.length >= 0 && "_enableShutterSound".equals(stackTrace[0].getMethodName());
+                fromShutterSound = stackTrace != null && stackTrace.length > 0 && "_enableShutterSound".equals(stackTrace[0].getMethodName());
             }
             if (fromShutterSound) {
                 return true;

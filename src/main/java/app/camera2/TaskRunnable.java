@@ -75,13 +75,15 @@ public final class TaskRunnable implements Runnable {
                     preview.setSurfaceProvider(((CameraBinding) activity.getBinding()).previewView.getSurfaceProvider());
                     activity.cameraController = new ImageCapture.Builder().build();
                     CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                    // If either call throws, the exception is only printed. cameraHolder keeps its
-                    // previous value, while cameraController already holds the new use case.
+                    // If either call throws, the exception is printed and cameraHolder is cleared,
+                    // since no camera is bound; cameraController holds the unbound use case, whose
+                    // captures end in the activity's error callback.
                     try {
                         cameraProvider.unbindAll();
                         activity.cameraHolder = cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.cameraController);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        activity.cameraHolder = null;
                     }
                     return;
                 }

@@ -36,7 +36,7 @@ class CornerImageView(context: FloatingTranslateService, attrs: AttributeSet?, d
     init {
         layoutParams.gravity= Gravity.TOP or Gravity.END
         // x counts from the right edge, so half the width puts the view's right edge at screen
-        // centre. onLayout then shifts it by half the view width.
+        // centre. onLayout then sets it half the view width further.
         layoutParams.x = widthWindow/2
         // Integer division runs first: height 2400 gives 480 * 4 = 1920.
         layoutParams.y = heightWindow /5 *4
@@ -51,9 +51,9 @@ class CornerImageView(context: FloatingTranslateService, attrs: AttributeSet?, d
         top: Int, right: Int, bottom: Int
     ) {
         super.onLayout(changed, left, top, right, bottom)
-        // Runs on every layout pass, not once. Width 1080 and view width 100 give 540 - 50 = 490,
-        // centring the view at 540.
-        layoutParams.x-= width/2
+        // Runs on every layout pass, so x is set from the window's half width each time. Width
+        // 1080 and view width 100 give 540 - 50 = 490, centring the view at 540.
+        layoutParams.x = widthWindow/2 - width/2
 
     }
 

@@ -76,8 +76,8 @@ object TranslationOverlay {
             val textWidth = textPaint.measureText(translatedText)
             val approximateCharWidth = textWidth / translatedText.length
             // Lines are cut by character count from the average measured width, so words can break
-            // across lines.
-            val charPerLine = (box.width() / approximateCharWidth).toInt()
+            // across lines. A box narrower than one glyph (or of no width) still takes one per line.
+            val charPerLine = (box.width() / approximateCharWidth).toInt().coerceAtLeast(1)
 
             // Chia thành các lines
             val lines = translatedText.chunked(charPerLine)

@@ -109,6 +109,10 @@ class FloatingTranslateService : Service() {
                         val extraData: Intent? = intent.getParcelableExtra("key.data")
                         overlay.captureSession.value.also { session ->
                             val serviceAction = StopServiceAction(overlay)
+                            // A repeated start command replaces the display and reader, so the
+                            // earlier ones are released first, display before its reader.
+                            session.virtualDisplay?.release()
+                            session.imageReader?.close()
                             session.projection = session.projectionManager.getMediaProjection(
                                 extraResultCode,
                                 extraData!!

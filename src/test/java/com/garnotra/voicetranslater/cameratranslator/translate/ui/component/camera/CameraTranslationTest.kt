@@ -116,14 +116,14 @@ class CameraTranslationTest {
 
         redrawn(result, result.bitmap)
 
-        assertEquals("Buenos días ", result.translatedText)
+        assertEquals("Buenos días", result.translatedText)
         tap(result.binding.rootLayout)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("Buenos días ", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Buenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(result.binding.bottomLayout)
         val handedOn = shadowOf(result).nextStartedActivity
         assertEquals(TranslateLanguageActivity::class.java.name, handedOn.component!!.className)
-        assertEquals("Buenos días ", handedOn.getStringExtra("text_after_translate_camera"))
+        assertEquals("Buenos días", handedOn.getStringExtra("text_after_translate_camera"))
     }
 
     @Test
@@ -143,25 +143,28 @@ class CameraTranslationTest {
         languages(spanish, english)
         val result = photographed("GOOD MORNING")
         val first = redrawn(result, result.bitmap)
-        assertEquals("GOOD MORNING ", result.translatedText)
+        assertEquals("GOOD MORNING", result.translatedText)
 
         tap(result.binding.centerLayout)
         redrawn(result, first)
 
         assertEquals("English", result.binding.titleText.text.toString())
         assertEquals("Spanish", result.binding.contentText.text.toString())
-        assertEquals("Buenos días ", result.translatedText)
+        assertEquals("Buenos días", result.translatedText)
     }
 
     @Test
-    fun anEmptyTranslationLeavesItsBlockBlankInsteadOfFailing() {
+    fun anEmptyTranslationOrABoxTooNarrowForAGlyphIsDrawnWithoutFailing() {
         val box = Rect(40, 60, 600, 160)
-        // The recogniser makes the blocks; here one is made as it would.
-        val block = Text.TextBlock::class.java.getDeclaredConstructor(String::class.java, Rect::class.java)
+        // A block past the picture's right edge: clamped to the picture, its box has no width.
+        val outside = Rect(650, 60, 700, 160)
+        // The recogniser makes the blocks; here they are made as it would.
+        fun block(box: Rect) = Text.TextBlock::class.java.getDeclaredConstructor(String::class.java, Rect::class.java)
             .apply { isAccessible = true }.newInstance("GOOD MORNING", box)
         val photo = Bitmap.createBitmap(640, 240, Bitmap.Config.ARGB_8888)
 
-        val drawn = TranslationOverlay.drawTranslatedText(photo, mapOf(box to block), mapOf(box to ""))
+        val drawn = TranslationOverlay.drawTranslatedText(photo, mapOf(box to block(box), outside to block(outside)),
+            mapOf(box to "", outside to "Buenos días"))
 
         assertEquals(640, drawn.width)
     }

@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
+import android.hardware.display.DisplayManager
 import android.media.projection.MediaProjectionManager
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -141,6 +144,35 @@ class FloatingTranslateTest {
         assertEquals("GOOD MORNING", sheet.findViewById<TextView>(R.id.tv_text_source).text.toString())
         ScreenSteps.idleUntil { sheet.findViewById<TextView>(R.id.tv_text_translate).text.toString() == "Buenos días" }
         assertEquals("Spanish", sheet.findViewById<TextView>(R.id.tv_language_target).text.toString())
+    }
+
+    @Test
+    fun aRepeatedStartAndACaptureMadeBeforeTheLastOnesFrameLeaveOnlyTheServicesOwnDisplay() {
+        val screens = app.getSystemService(DisplayManager::class.java)
+        val captureDisplays = { screens.displays.count { it.name == "ScreenCapture" } }
+        val widget = widget()
+        val service = switchedOn(widget)
+        assertEquals(1, captureDisplays())
+
+        // The system hands the running service a second start, with a new consent.
+        val again = Intent(app, FloatingTranslateService::class.java).setAction("action.start.service")
+            .putExtra("key.result.code", Activity.RESULT_OK).putExtra("key.data", ScreenCapture.consent())
+        service.withIntent(again).startCommand(0, 2)
+        assertEquals(1, captureDisplays())
+
+        // The bubble places the selection and captures it; moving the selection captures again
+        // before the first frame has come. Each capture's display goes once its frame is read.
+        var opened = 0
+        screens.registerDisplayListener(object : DisplayManager.DisplayListener {
+            override fun onDisplayAdded(displayId: Int) { opened++ }
+            override fun onDisplayRemoved(displayId: Int) {}
+            override fun onDisplayChanged(displayId: Int) {}
+        }, Handler(Looper.getMainLooper()))
+        val bubble = window<DraggableImageView>()!!
+        touch(bubble, MotionEvent.ACTION_DOWN)
+        touch(bubble, MotionEvent.ACTION_UP)
+        window<ClearRectOverlayView>()!!.onStopChangeClearRect()
+        ScreenSteps.idleUntil { opened == 2 && captureDisplays() == 1 }
     }
 
     @Test

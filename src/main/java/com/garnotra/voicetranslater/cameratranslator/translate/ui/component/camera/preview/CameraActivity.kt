@@ -199,10 +199,11 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
         }
 
         binding.buttonCamera.setOnDebouncedClickListener {
-            // The flag blocks a second takePicture while one is pending. It is not cleared here;
-            // only onResume resets it.
+            // The flag blocks a second takePicture while one is pending. It is set only when a
+            // camera use case is there to take the picture; the error callback and onResume reset
+            // it.
             if (!isCapturing) {
-                isCapturing = true
+                isCapturing = cameraController != null
                 Log.e("CaptureDebug", "takePhoto: $cameraController")
                 cameraController?.let { imageCapture ->
                     val photoFile = File(

@@ -174,14 +174,12 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
         var prevTop = sortedBlocks.firstOrNull()?.key?.top ?: 0
         for ((rect, text) in sortedBlocks) {
             // Only a strictly greater top starts a new line. Blocks with equal tops stay on one
-            // line.
+            // line, a space apart. Example: (top 10, left 50, "b"), (10, 0, "a"), (40, 0, "c")
+            // gives "a b\nc".
             if (rect.top > prevTop) builder.append("\n")
+            else if (builder.isNotEmpty()) builder.append(" ")
             prevTop = rect.top
             builder.append(text)
-            // prevTop now equals rect.top, so a space follows every block with positive height,
-            // the last one included. Example: (top 10, left 50, "b"), (10, 0, "a"), (40, 0, "c")
-            // gives "a b \nc ".
-            if (rect.bottom > prevTop) builder.append(" ")
         }
         return builder.toString()
     }
