@@ -49,10 +49,10 @@ class LanguageAdapter(
     override fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
         val item = items[position]
         with(holder.binding) {
-            // checkBox holds img_language (the flag) and languageImage holds checkbox_language.
-            Glide.with(context).load(item.flag).into(checkBox)
+            // languageImage holds img_language (the flag) and checkBox holds checkbox_language.
+            Glide.with(context).load(item.flag).into(languageImage)
             titleText.text = item.country
-            languageImage.visibility = if (item.isCheck == true) View.VISIBLE else View.INVISIBLE
+            checkBox.visibility = if (item.isCheck == true) View.VISIBLE else View.INVISIBLE
             root.setOnDebouncedClickListener { onItemClick(item) }
         }
     }

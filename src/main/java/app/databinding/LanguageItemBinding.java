@@ -37,8 +37,8 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
     }
 
     private LanguageItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
-        super(bindingComponent, root, (ImageView) bindings[3], (ConstraintLayout) bindings[0],
-                (AppCompatImageView) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, (ImageView) bindings[1], (ConstraintLayout) bindings[0],
+                (AppCompatImageView) bindings[3], (TextView) bindings[2]);
         // itemLayout is slot 0, the root, so this clears the root's layout tag before the binding
         // tag is stored.
         itemLayout.setTag(null);

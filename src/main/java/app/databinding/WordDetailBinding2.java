@@ -49,8 +49,8 @@ public final class WordDetailBinding2 extends WordDetailBindingBase {
     private WordDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[6], (RecyclerView) bindings[7], (RelativeLayout) bindings[8],
-                (NativeAdBaseBinding) bindings[2], (AppCompatTextView) bindings[5],
-                (AppCompatTextView) bindings[4]);
+                (NativeAdBaseBinding) bindings[2], (AppCompatTextView) bindings[4],
+                (AppCompatTextView) bindings[5]);
 
         container.setTag(null);
         ConstraintLayout root2 = (ConstraintLayout) bindings[0];

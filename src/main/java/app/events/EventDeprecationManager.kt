@@ -88,6 +88,8 @@ internal object EventDeprecationManager {
                     deprecatedEvents.add(deprecatedEvent)
                 }
             }
+            // Filtering starts once a load has read the settings.
+            enabled = true
         } catch (ignored: Exception) {
         } catch (e: Throwable) {
             a_2.a(this, e)

@@ -37,8 +37,8 @@ class ConnectionCallback(val liveData: ConnectionLiveData) : ConnectivityManager
                     // A 1500 ms connect timeout raises an IOException, which leaves hasInternet at
                     // DEFAULT_FLAG and skips adding.
                     val (host, port) = System.getProperty("internet.probe.address", "8.8.8.8:53").split(":")
-                    socket.connect(InetSocketAddress(host, port.toInt()), 1500)
-                    socket.close()
+                    // use closes the socket whether or not the connect succeeds.
+                    socket.use { it.connect(InetSocketAddress(host, port.toInt()), 1500) }
                     Timber.d("PING success.")
                     hasInternet = 1
                 } catch (e: IOException) {

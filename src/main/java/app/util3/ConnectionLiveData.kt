@@ -24,6 +24,8 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
     }
     override fun onInactive() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
+        // Losses are not heard while unregistered, so the next activation counts networks afresh.
+        networks.clear()
     }
 
     // Public, so that ConnectionCallback can push the state from any thread.

@@ -71,6 +71,8 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
     var cameraPermissionCount = 0
     var progressDialog: WifiDialog? = null
     val speechRequestCode = 1225
+    /** The remote Open_Resume switch as setupScreen read it; each resume re-arms the resume ad with it. */
+    private var openResumeEnabled = false
 
     val recordAudioPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(), ForwardingCallback(this)
@@ -167,8 +169,9 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
     override fun onResume() {
         super.onResume()
         if (!isNetworkAvailable(this)) {
-            // A new dialog is built and shown on every resume while offline. The reference is kept
-            // so the loading observer can dismiss it.
+            // A new dialog is built and shown on every resume while offline, in place of the one
+            // an earlier resume showed. The reference is kept so the loading observer can dismiss it.
+            progressDialog?.dismiss()
             progressDialog = WifiDialog(this) {
                 AppOpenManager.e().k = false
                 // Open the Wi-Fi settings
@@ -210,8 +213,10 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                 PrefsManager.getInstance().setBoolean("CAN_RATE_APP", false)
             }
         }
-        // This runs at the end of every resume, after any earlier assignment in this method.
-        AppOpenManager.e().k = true
+        // This runs at the end of every resume, after any earlier assignment in this method: the
+        // resume ad, held off for a start (Wi-Fi settings, the widget's hand-on), is re-armed as
+        // the remote switch has it.
+        AppOpenManager.e().k = openResumeEnabled
     }
 
     override fun onStart() {
@@ -238,7 +243,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener(TokenCompleteListener())
         // Each remote-config read in this method falls back to false when config is not
         // initialized or the read throws.
-        AppOpenManager.e().k = try {
+        openResumeEnabled = try {
             if (RemoteConfigManager.isInitialized) RemoteConfigManager.remoteConfig.getBoolean(
                 "Open_Resume"
             ) else false
@@ -246,6 +251,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             e.printStackTrace()
             false
         }
+        AppOpenManager.e().k = openResumeEnabled
 
         // Both counters are loaded from prefs, so they carry over between launches.
         recordAudioPermissionCount =

@@ -78,8 +78,9 @@ class DictionaryLanguageActivityTest {
         search("house")
         val details = Robolectric.buildActivity(DictionaryDetailsActivity::class.java, nextDetails()).setup().get()
 
-        assertEquals("house", details.binding.transcriptionText.text.toString())
-        assertEquals("/haʊs/", details.binding.wordText.text.toString())
+        assertEquals("house", details.binding.wordText.text.toString())
+        assertEquals("/haʊs/", details.binding.transcriptionText.text.toString())
+        assertEquals(R.id.tv_word, details.binding.wordText.id)
         val firstSense = details.binding.definitionsList.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(firstSense.findText("A building for people to live in."))
         assertEquals("house", recentWords().first())

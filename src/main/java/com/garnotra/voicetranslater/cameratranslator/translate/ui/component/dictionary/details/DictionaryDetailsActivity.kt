@@ -47,8 +47,8 @@ class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
         dictionaryModel?.apply {
             // No metadata leaves the adapter null, so the list shows nothing.
             this@DictionaryDetailsActivity.adapter = data?.metadata?.let { MetadataAdapter(it) }
-            binding.transcriptionText.text = data?.word
-            binding.wordText.text = data?.ipa
+            binding.wordText.text = data?.word
+            binding.transcriptionText.text = data?.ipa
             binding.definitionsList.adapter = this@DictionaryDetailsActivity.adapter
         }
 
