@@ -6,7 +6,7 @@ public final class SpeechErrorLogger implements Runnable {
 
     @Override
     public final void run() {
-        // Only logs; the item's playing flag is left as it was.
+        // Only logs; SpeechProgressListener unmarks the item beside it.
         Log.e("TextToSpeech", "on Error");
     }
 }

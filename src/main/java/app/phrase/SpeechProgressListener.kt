@@ -25,5 +25,6 @@ class SpeechProgressListener(
 
     override fun onError(utteranceId: String) {
         activity.runOnUiThread(SpeechErrorLogger())
+        activity.runOnUiThread(ItemUnmarkRunnable(index, callback, activity))
     }
 }

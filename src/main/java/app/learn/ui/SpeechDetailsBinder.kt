@@ -23,7 +23,9 @@ class SpeechDetailsBinder : BaseRecyclerAdapter() {
             val holder = binding.root
             try {
                 // Every bind creates a new engine and overwrites the shared textToSpeech field, so
-                // all rows speak through the most recently bound engine.
+                // all rows speak through the most recently bound engine; the one it replaces is
+                // shut down.
+                if (::textToSpeech.isInitialized) textToSpeech.shutdown()
                 val speech = TextToSpeech(holder.context, SpeechInitListener(this, binding))
                 speech.setOnUtteranceProgressListener(SpeechProgressListener(binding))
                 textToSpeech = speech

@@ -26,6 +26,7 @@ import app.util2.fromJson
 import app.util2.hide
 import app.util2.isNetworkAvailable
 import app.util2.setOnDebouncedClickListener
+import app.util2.showToast
 import app.util3.LanguageHelper
 import app.util3.LanguagePrefs
 import app.util3.PrefsManager
@@ -223,9 +224,12 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                 toLanguage.isoCode ?: "en",
                 text,
             )
+            // The side is taken when the words are sent, so tapping the other mic meanwhile
+            // doesn't move them.
+            val fromLeftMic = isLeftMicActive
             lifecycleScope.launch {
                 // collectLatest cancels handling of an earlier emission when a newer one arrives;
-                // only Success appends a row, so errors add nothing to the list.
+                // only Success appends a row; an error is told and adds nothing to the list.
                 viewModel.translate(ApiConstants.private_key, packageName, translateRequest)
                     .collectLatest { result ->
                         when (result) {
@@ -239,7 +243,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                                 conversationList.add(
                                     ConversationModel(
                                         true,
-                                        isFromLanguage1 = isLeftMicActive,
+                                        isFromLanguage1 = fromLeftMic,
                                         text,
                                         result.value.data,
                                         fromLanguage.country ?: "Viet Nam",
@@ -253,8 +257,10 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
                                 binding.listView.scrollToPosition(conversationList.size - 1)
                             }
                             is NetworkResult.GenericError -> {
+                                showToast(this@ConversationLanguageActivity, R.string.some_thing_went_wrong)
                             }
                             else -> {
+                                showToast(this@ConversationLanguageActivity, R.string.some_thing_went_wrong)
                             }
                         }
                     }
@@ -278,12 +284,12 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
 
         }
         if (requestCode == conversationRequestCode && resultCode == Activity.RESULT_OK && data != null) {
-            // The details screen's list replaces the local one entirely; only a non-empty list is
-            // pushed to the adapter.
+            // The details screen's list replaces the local one entirely, in the adapter too; only a
+            // non-empty list is scrolled to its newest row.
             conversationList = data.getParcelableArrayListExtra("LIST_CONVERSATION") ?: arrayListOf()
             Log.e("TAG", "onActivityResult listDataConversation size:  ${conversationList.size} ")
+            conversationAdapter?.updateItems(conversationList)
             if (conversationList.isNotEmpty()) {
-                conversationAdapter?.updateItems(conversationList)
                 binding.listView.scrollToPosition(conversationList.size - 1)
             }
         }

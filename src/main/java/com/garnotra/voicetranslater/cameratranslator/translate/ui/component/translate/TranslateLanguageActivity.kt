@@ -39,6 +39,7 @@ import app.util3.LanguageHelper
 import app.util3.LanguagePrefs
 import app.util3.PrefsManager
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -57,26 +58,26 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
     companion object {
         /**
          * Each call builds a new TextToSpeech and stores it in the activity, so the
-         * stop/isSpeaking checks elsewhere act on the most recent engine. isLeftText selects the
-         * source language, otherwise the target; a null isoCode falls back to "en".
+         * stop/isSpeaking checks elsewhere act on the most recent engine; the engine it replaces
+         * is shut down. isLeftText selects the source language, otherwise the target; a null
+         * isoCode falls back to "en".
          */
         fun speakText(activity: TranslateLanguageActivity, text: String, isLeftText: Boolean) {
             try {
+                activity.textToSpeech?.shutdown()
                 activity.textToSpeech = TextToSpeech(activity) {
                     if (it == TextToSpeech.SUCCESS) {
                         val language = if (isLeftText) activity.sourceLanguage else activity.targetLanguage
                         activity.locale = Locale(language.isoCode ?: "en")
                         activity.textToSpeech?.setLanguage(activity.locale)
+                        // Speaks once the engine is ready and its language set, however long that
+                        // takes. QUEUE_ADD appends to the engine's queue instead of cutting off
+                        // current speech.
+                        activity.textToSpeech?.speak(
+                            text, TextToSpeech.QUEUE_ADD, null
+                        )
                     }
                 }
-                // Gives the engine time to initialise before speaking
-                Handler(Looper.getMainLooper()).postDelayed({
-                    // This runs on whatever engine the field holds after the delay. QUEUE_ADD
-                    // appends to that engine's queue instead of cutting off current speech.
-                    activity.textToSpeech?.speak(
-                        text, TextToSpeech.QUEUE_ADD, null
-                    )
-                }, 500)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -109,8 +110,11 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
     private val inputFlow = MutableStateFlow("")
     private val viewModel by viewModels<TranslateViewModel>()
     private val logTag = "TranslateLanguageActivity"
+    /** The translation request in flight; a newer request or the delete button cancels it. */
+    private var translateJob: Job? = null
 
     private fun translate(textToTranslate: String) {
+        translateJob?.cancel()
         // Both isoCode and country must match to skip the network. Two models with "en" but
         // different country names still go to the API.
         if (sourceLanguage.isoCode == targetLanguage.isoCode && sourceLanguage.country == targetLanguage.country) {
@@ -122,10 +126,11 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
                 targetLanguage.isoCode ?: "en",
                 textToTranslate
             )
-            // Every call launches its own coroutine. collectLatest only supersedes emissions of
-            // this one flow. Non-Success results are ignored, so the previous translation stays on
+            // Every call launches its own coroutine, cancelling the previous one, so an older
+            // answer can't overwrite a newer one. collectLatest only supersedes emissions of this
+            // one flow. Non-Success results are ignored, so the previous translation stays on
             // screen.
-            lifecycleScope.launch {
+            translateJob = lifecycleScope.launch {
                 viewModel.translateText(
                     ApiConstants.apiKey,         // The API key
                     packageName,                 // The package name
@@ -448,6 +453,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             }
         })
         binding.imvDeleteEdittext.setOnDebouncedClickListener {
+            translateJob?.cancel()
             binding.edtTranslate.setText("")
             binding.hintText.text = ""
             binding.imvDeleteEdittext.visibility = View.INVISIBLE

@@ -146,6 +146,9 @@ class DictionaryLanguageActivityTest {
         assertEquals("house", shadowOf(engine).lastSpokenText)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(details.binding.speakButton.isEnabled)
+        // A second tap speaks through a new engine; the first one is let go.
+        tap(details.binding.speakButton)
+        assertTrue(shadowOf(engine).isShutdown)
     }
 
     private fun View.findText(text: String): Boolean =

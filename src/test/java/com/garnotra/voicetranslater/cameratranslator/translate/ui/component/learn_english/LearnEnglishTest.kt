@@ -16,6 +16,8 @@ import app.util2.lastClickTime
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.learn_english.details.LearnEnglishDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,5 +109,20 @@ class LearnEnglishTest {
         tap(shownCard(cards).root)
 
         assertEquals("Elephant", engine.lastSpokenText)
+    }
+
+    @Test
+    fun aCardBoundAgainLetsGoOfTheEngineItReplaces() {
+        val cards = openAnimals()
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+
+        // The card is bound afresh, as when the pager lays it out again.
+        val pages = cards.binding.viewPager.getChildAt(0) as RecyclerView
+        pages.adapter!!.notifyItemChanged(cards.binding.viewPager.currentItem)
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        pages.layout(0, 0, 1080, 1920)
+
+        assertNotSame(engine, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()))
+        assertTrue(engine.isShutdown)
     }
 }

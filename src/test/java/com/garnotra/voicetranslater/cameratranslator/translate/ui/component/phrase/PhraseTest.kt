@@ -159,7 +159,12 @@ class PhraseTest {
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        assertEquals(rows(details)[0].second, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        assertEquals(rows(details)[0].second, shadowOf(engine).lastSpokenText)
         assertFalse(details.phraseAdapter.items[0].isSpeaking)
+        // Tapped again the row stops; a further tap speaks through a new engine, the first one let go.
+        tap(shownRow(details, 0).imageThird)
+        tap(shownRow(details, 0).imageThird)
+        assertTrue(shadowOf(engine).isShutdown)
     }
 }

@@ -11,11 +11,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.onboarding.holder.TranslationServiceHolder
 import app.translation.TranslationApiService
+import app.util2.lastClickTime
 import app.util3.LanguageHelper
 import app.util3.LanguagePrefs
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
@@ -23,6 +25,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.tran
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,15 +111,41 @@ class TranslateLanguageActivityTest {
     }
 
     @Test
-    fun inputAndTranslationAreReadAloud() {
+    fun inputAndTranslationAreReadAloudOnceTheEngineIsReady() {
         val screen = openFromMain()
         screen.binding.searchEdit.setText("goodbye")
         idleUntil { screen.translation() == "adiós" }
 
         tap(screen.binding.actionButton) // imv_speak_translate
-        idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == "adiós" }
+        val first = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        // A slow engine: nothing is said before it is ready, then it speaks in the target language.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, first.lastSpokenText)
+        first.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("adiós", first.lastSpokenText)
+        assertEquals("es", first.currentLanguage.language)
+
         tap(screen.binding.voiceButton) // imv_speak
-        idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == "goodbye" }
+        val second = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        second.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("goodbye", second.lastSpokenText)
+        assertTrue(first.isShutdown)
+    }
+
+    @Test
+    fun aTranslationStillOnItsWayIsDroppedWhenTheTextIsDeleted() {
+        lastClickTime = 0L
+        val screen = openFromMain()
+        screen.binding.searchEdit.setText("goodbye")
+        // The request is sent once typing has paused; its answer comes while the user deletes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        Thread.sleep(500)
+        screen.binding.searchButton.performClick() // imv_delete_edittext
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", screen.translation())
     }
 
     @Test

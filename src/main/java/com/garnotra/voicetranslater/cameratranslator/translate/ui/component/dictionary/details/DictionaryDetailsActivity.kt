@@ -92,6 +92,8 @@ class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
                 if (textToSpeech?.isSpeaking != true) {
                     // Disabled right away to block repeat taps while the new engine starts up.
                     speakButton.isEnabled = false
+                    // The engine of an earlier tap is shut down before the new one replaces it.
+                    textToSpeech?.shutdown()
                     textToSpeech = TextToSpeech(this@DictionaryDetailsActivity, DictionaryTtsInitListener(this@DictionaryDetailsActivity))
                     Handler(Looper.getMainLooper()).postDelayed(
                         i_2(

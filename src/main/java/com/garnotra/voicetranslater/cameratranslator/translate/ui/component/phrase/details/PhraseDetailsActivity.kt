@@ -96,6 +96,8 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
             },
             onSpeakClick = { phrase, position ->
                 if (textToSpeech?.isSpeaking == true) textToSpeech?.stop()
+                // The engine of an earlier tap is shut down before the new one replaces it.
+                textToSpeech?.shutdown()
 
                 textToSpeech = TextToSpeech(
                     this@PhraseDetailsActivity,
