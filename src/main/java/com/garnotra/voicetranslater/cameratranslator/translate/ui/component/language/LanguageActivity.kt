@@ -81,8 +81,10 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             selectedLanguage = languageModel
             
             // Every tap posts its own 1000 ms runnable. Outside settings, loadLanguageActivity
-            // runs before the activity finishes.
+            // runs before the activity finishes. Only the first to run acts: once the screen is
+            // finishing (an earlier tap's runnable, or back), the others do nothing.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (isFinishing) return@postDelayed
                 if (!isFromSetting) {
                     loadLanguageActivity()
                 }

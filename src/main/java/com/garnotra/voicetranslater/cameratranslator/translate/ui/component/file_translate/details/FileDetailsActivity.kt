@@ -96,9 +96,11 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
                         Toast.makeText(this, getString(R.string.saved_to_download), Toast.LENGTH_SHORT).show()
                     }, 500)
                 } catch (e: IOException) {
-                    // A failed copy is only logged. No toast appears, and a partly written
-                    // destination file may remain.
+                    // A failed copy is logged and told, and a partly written destination file is
+                    // removed.
                     Log.e("FileCopy", "Lỗi khi sao chép tệp: ${e.message}")
+                    destinationFile.delete()
+                    Toast.makeText(this, getString(R.string.some_thing_went_wrong), Toast.LENGTH_SHORT).show()
                 }
             }
         }
