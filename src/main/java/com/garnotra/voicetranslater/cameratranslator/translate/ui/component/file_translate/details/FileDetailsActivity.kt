@@ -11,6 +11,7 @@ import android.widget.Toast
 import base.BaseActivity
 import app.databinding.ItemRowBindingBase
 import app.util2.setOnDebouncedClickListener
+import app.util2.showToast
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 import java.io.BufferedReader
 import java.io.File
@@ -100,7 +101,7 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
                     // removed.
                     Log.e("FileCopy", "Lỗi khi sao chép tệp: ${e.message}")
                     destinationFile.delete()
-                    Toast.makeText(this, getString(R.string.some_thing_went_wrong), Toast.LENGTH_SHORT).show()
+                    showToast(R.string.some_thing_went_wrong)
                 }
             }
         }
