@@ -161,81 +161,73 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                 // The two requests below test opposite values of isSecondOpen(), so at most one of
                 // the two language ad units is requested. If the flag for that case is off or
                 // there is no network, none is.
-                val isSecondAction = activity.isSecondOpen()
+                val isSecondOpen = activity.isSecondOpen()
                 // A slot that is already filled is not loaded again, so repeated calls don't issue
                 // duplicate requests.
                 if (AdSlotRegistry.nativeSlotB == null) {
                     if (run {
 
-                            val nativeSlotB =
+                            val nativeLanguageEnabled =
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language"
                                 )
-                            nativeSlotB && activity.isNetworkAvailable() && !isSecondAction
+                            nativeLanguageEnabled && activity.isNetworkAvailable() && !isSecondOpen
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguage: 1")
-                        val adLoader = AdLoader.getInstance()
-                        val listenerA = NativeSlotBListenerA()
-                        adLoader.loadNativeAd(
+                        AdLoader.getInstance().loadNativeAd(
                             activity,
-                            "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID", R.layout.layout_native_language, listenerA
+                            "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID", R.layout.layout_native_language, NativeSlotBListenerA()
                         )
                     }
 
                     if (run {
-                            val nativeSlotB =
+                            val nativeLanguage2Enabled =
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language_2"
                                 )
-                            nativeSlotB && activity.isNetworkAvailable() && isSecondAction
+                            nativeLanguage2Enabled && activity.isNetworkAvailable() && isSecondOpen
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguage: 2")
-                        val adLoader = AdLoader.getInstance()
-                        val listenerA = NativeSlotBListenerB()
-                        adLoader.loadNativeAd(
+                        AdLoader.getInstance().loadNativeAd(
                             activity,
-                            "YOUR_NATIVE_LANGUAGE_2_AD_UNIT_ID", R.layout.layout_native_language, listenerA
+                            "YOUR_NATIVE_LANGUAGE_2_AD_UNIT_ID", R.layout.layout_native_language, NativeSlotBListenerB()
                         )
                     }
                 }
 
                 // The same rule applies here: on a first open only the click unit is requested,
                 // and on a later open only the second click unit.
-                val isSecondActionForClick = activity.isSecondOpen()
+                val isSecondOpenForClick = activity.isSecondOpen()
                 if (AdSlotRegistry.nativeSlotC == null) {
                     if (run {
 
-                            val c =
+                            val nativeLanguageClickEnabled =
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language_Click"
                                 )
-                            c && activity.isNetworkAvailable() && !isSecondActionForClick
+                            nativeLanguageClickEnabled && activity.isNetworkAvailable() && !isSecondOpenForClick
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguageClick: 1")
-                        val adLoader = AdLoader.getInstance()
-                        val listenerA = NativeSlotCListenerA()
-                        adLoader.loadNativeAd(
+                        AdLoader.getInstance().loadNativeAd(
                             activity,
                             "YOUR_NATIVE_LANGUAGE_CLICK_AD_UNIT_ID",
                             R.layout.layout_native_language_click,
-                            listenerA
+                            NativeSlotCListenerA()
                         )
                     }
                     if (run {
-                            val c =
+                            val nativeLanguage2ClickEnabled =
                                 RemoteConfigManager.getBoolean(
                                     "Native_Language_2_Click"
                                 )
-                            c && activity.isNetworkAvailable() && isSecondActionForClick
+                            nativeLanguage2ClickEnabled && activity.isNetworkAvailable() && isSecondOpenForClick
                         }) {
                         Log.e("AdsDebug", "loadNativeLanguage nativeAdLanguageClick: 2")
-                        val adLoader = AdLoader.getInstance()
-                        val listenerA = NativeSlotCListenerB()
-                        adLoader.loadNativeAd(
+                        AdLoader.getInstance().loadNativeAd(
                             activity,
                             "YOUR_NATIVE_LANGUAGE_CLICK_2_AD_UNIT_ID",
                             R.layout.layout_native_language_click,
-                            listenerA
+                            NativeSlotCListenerB()
                         )
                     }
                 }
