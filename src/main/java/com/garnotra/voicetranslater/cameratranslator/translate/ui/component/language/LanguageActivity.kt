@@ -80,13 +80,13 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             languageAdapter!!.notifyItemChanged(position)
             selectedLanguage = languageModel
             
-            // Every tap posts its own 1000 ms runnable. Outside settings, loadLanguageActivity
+            // Every tap posts its own 1000 ms runnable. Outside settings, openOnBoardingScreen
             // runs before the activity finishes. Only the first to run acts: once the screen is
             // finishing (an earlier tap's runnable, or back), the others do nothing.
             Handler(Looper.getMainLooper()).postDelayed({
                 if (isFinishing) return@postDelayed
                 if (!isFromSetting) {
-                    loadLanguageActivity()
+                    openOnBoardingScreen()
                 }
                 finishWithAnim()
             }, 1000)
@@ -159,13 +159,13 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             // =================================================================
             
             // --- Native onboarding page 1 ---
-            val isOnboarding_1_activated = isNativeOnboardingOne()
+            val isOnboarding1Activated = isNativeOnboardingOne()
             // Each onboarding slot has two variants. Both are gated on the same
             // isNativeOnboardingOne result, one on true and one on false, so at most one request
             // per slot is made here. A filled slot, or no network, skips both.
             if (AdSlotRegistry.nativeSlotD == null && NetworkUtils.isConnected(this)) {
                 // A disabled remote config or any exception while reading the flag counts as off.
-                val onboarding12: Boolean = try {
+                val onboarding11: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
                         "Native_Onboarding_1_1"
                     ) else false
@@ -173,7 +173,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
                     ex.printStackTrace()
                     false
                 }
-                if (onboarding12 && !isOnboarding_1_activated) {
+                if (onboarding11 && !isOnboarding1Activated) {
                     Log.e("DevUser", "loadNativeOnBoardingPage1: 1")
                     AdLoader.getInstance().loadNative(this, "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_1_1",
                         R.layout.layout_native_on_boarding,NativeSlotDListenerA())
@@ -188,7 +188,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
                     ex.printStackTrace()
                     false
                 }
-                if (onboarding21 && isOnboarding_1_activated) {
+                if (onboarding21 && isOnboarding1Activated) {
                     Log.e("DevUser", "loadNativeOnBoardingPage1: 2")
                     AdLoader.getInstance().loadNative(this, "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_2_1",
                         R.layout.layout_native_on_boarding,NativeSlotDListenerB())
@@ -280,7 +280,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
     }
     
     /** The next step of the first run: the onboarding pages. */
-    private fun loadLanguageActivity() {
+    private fun openOnBoardingScreen() {
         startActivityWithAnim(OnBoardingActivity::class.java, null)
     }
 
