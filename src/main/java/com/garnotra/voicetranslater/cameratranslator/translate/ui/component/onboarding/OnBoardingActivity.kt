@@ -58,18 +58,18 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             && AdSlotRegistry.nativeSlotA == null
         ) {
             // Stays false if remote config is disabled or throws, so no ad load starts.
-            var isNativeLanguage = false
+            var isNativePermission = false
 
             try {
                 if (RemoteConfigManager.enabled) {
-                    isNativeLanguage =
+                    isNativePermission =
                         RemoteConfigManager.remoteConfig.getBoolean("native_permission")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
-            if (isNativeLanguage && isNetworkAvailable(this)) {
+            if (isNativePermission && isNetworkAvailable(this)) {
                 Log.e("AppDebug", "loadNativeLanguage nativeAdLanguage: 1")
                 AdLoader.get().loadNative(
                     this,
