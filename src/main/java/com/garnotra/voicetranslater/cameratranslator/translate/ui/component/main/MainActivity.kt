@@ -69,7 +69,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
     var canOpenWidgetText = true
     @JvmField var recordAudioPermissionCount = 0
     var cameraPermissionCount = 0
-    var progressDialog: WifiDialog? = null
+    var wifiDialog: WifiDialog? = null
     val speechRequestCode = 1225
     /** The remote Open_Resume switch as setupScreen read it; each resume re-arms the resume ad with it. */
     private var openResumeEnabled = false
@@ -161,8 +161,8 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
     }
 
     override fun onBackPressed() {
-        val prefsGF = PreferenceManager.getDefaultSharedPreferences(this)
-        PreferenceUtils.setValue("COUNT_OPEN_APP", true, prefsGF)
+        val prefsGeneral = PreferenceManager.getDefaultSharedPreferences(this)
+        PreferenceUtils.setValue("COUNT_OPEN_APP", true, prefsGeneral)
         super.onBackPressed()
     }
 
@@ -171,29 +171,29 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         if (!isNetworkAvailable(this)) {
             // A new dialog is built and shown on every resume while offline, in place of the one
             // an earlier resume showed. The reference is kept so the loading observer can dismiss it.
-            progressDialog?.dismiss()
-            progressDialog = WifiDialog(this) {
+            wifiDialog?.dismiss()
+            wifiDialog = WifiDialog(this) {
                 AppOpenManager.e().k = false
                 // Open the Wi-Fi settings
                 try {
                     // This first tries the Wi-Fi settings screen by explicit component. If that
                     // component is absent, the generic Wi-Fi settings action is used instead.
-                    val popUp = Intent(Intent.ACTION_MAIN, null)
-                    popUp.addCategory(Intent.CATEGORY_LAUNCHER)
-                    val cn = ComponentName(
+                    val wifiSettingsIntent = Intent(Intent.ACTION_MAIN, null)
+                    wifiSettingsIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+                    val wifiSettingsComponent = ComponentName(
                         "com.android.settings",
                         "com.android.settings.wifi.WifiSettings"
                     )
-                    popUp.setComponent(cn)
+                    wifiSettingsIntent.setComponent(wifiSettingsComponent)
                     // The settings screen is started in its own task.
-                    popUp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    this.startActivity(popUp)
+                    wifiSettingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    this.startActivity(wifiSettingsIntent)
                 } catch (e: ActivityNotFoundException) {
-                    val popUpWifi = Intent(Settings.ACTION_WIFI_SETTINGS)
-                    this.startActivity(popUpWifi)
+                    val wifiSettingsActionIntent = Intent(Settings.ACTION_WIFI_SETTINGS)
+                    this.startActivity(wifiSettingsActionIntent)
                 }
             }
-            progressDialog?.show()
+            wifiDialog?.show()
         }
         updateLanguageFlags()
         val isRate = PrefsManager.getInstance().getBoolean("IS_RATE")
@@ -337,7 +337,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         binding.textFour.isSelected = true
 
         // Banner Ads
-        val enabled = try {
+        val bannerHomeEnabled = try {
             if (RemoteConfigManager.isInitialized) (RemoteConfigManager.remoteConfig.getBoolean(
                 "banner_home"
             )) else false
@@ -349,7 +349,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         val divider = binding.dividerView
         // When offline or when banner_home is off, the banner frame is emptied and its anchor view
         // hidden. On load, both views go to AdFailureCleanup.
-        if (!NetworkUtils.isOnline(this) || !enabled) {
+        if (!NetworkUtils.isOnline(this) || !bannerHomeEnabled) {
             frameBanner.removeAllViews()
             divider.hide()
         } else {
@@ -366,7 +366,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                 Log.d("AppLog", "observerData: true")
                 // When loading turns true, the offline Wi-Fi dialog is closed if it is still
                 // visible.
-                progressDialog?.takeIf { it.isShowing }?.dismiss()
+                wifiDialog?.takeIf { it.isShowing }?.dismiss()
             }
         }
     }
