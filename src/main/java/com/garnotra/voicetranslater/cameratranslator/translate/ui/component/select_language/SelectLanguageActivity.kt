@@ -31,7 +31,7 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
     private var selectedLanguage: SelectLanguageModel? = null
     private val filteredLanguages = ArrayList<SelectLanguageModel>()
     private var currentLanguage: SelectLanguageModel? = null
-    private var phraseDetailCount = 0
+    private var languageTapCount = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_select_language
@@ -74,8 +74,8 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
 
             // The ad block runs only for the first three taps. A fourth tap leaves the ad
             // container as it was.
-            phraseDetailCount += 1
-            if(phraseDetailCount<=3){
+            languageTapCount += 1
+            if(languageTapCount<=3){
 
                 // Any exception while reading remote config counts as disabled, so the ad is
                 // skipped and the container hidden.
@@ -353,7 +353,6 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
                 duration = 1000
                 interpolator = BounceInterpolator()
                 addUpdateListener {
-                    val scale = it.animatedValue as Float
 
                 }
             }
