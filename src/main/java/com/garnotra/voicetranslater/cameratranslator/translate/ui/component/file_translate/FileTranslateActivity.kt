@@ -1,7 +1,6 @@
 package com.garnotra.voicetranslater.cameratranslator.translate.ui.component.file_translate
 
 import android.annotation.SuppressLint
-import android.content.ContentResolver
 import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
@@ -73,7 +72,6 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
      */
     @SuppressLint("Range")
     fun readFileName(uri: Uri): String {
-        val contentResolver: ContentResolver = contentResolver
         var fileName = ""
 
         val cursor: Cursor? = contentResolver.query(uri, null, null, null, null)
@@ -255,7 +253,6 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
                 val uriString = intent.dataString
                 val selectedUri = intent.data
                 if (selectedUri != null) {
-                    val contentResolver = contentResolver
                     val cursor = contentResolver.query(selectedUri, null, null, null, null)
                     // Stays 0 when the provider gives no SIZE column, so such a file passes the
                     // size check.
