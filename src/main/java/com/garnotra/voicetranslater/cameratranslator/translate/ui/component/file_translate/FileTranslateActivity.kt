@@ -224,20 +224,20 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
     private fun updateLanguageSelection() {
         val selectedLeftLanguage = LanguagePrefs.leftLanguage
         val selectedRightLanguage = LanguagePrefs.rightLanguage
-        val jsonData = fromJson<SelectLanguageModel>(selectedLeftLanguage)
-        val jsonData2 = fromJson<SelectLanguageModel>(selectedRightLanguage)
+        val sourceModel = fromJson<SelectLanguageModel>(selectedLeftLanguage)
+        val targetModel = fromJson<SelectLanguageModel>(selectedRightLanguage)
         // Both sides must parse. If either fails, the previous source and target are both kept.
-        if (jsonData != null && jsonData2 != null) {
-            targetLanguage = jsonData2
-            sourceLanguage = jsonData
+        if (sourceModel != null && targetModel != null) {
+            targetLanguage = targetModel
+            sourceLanguage = sourceModel
             Glide.with(this)
-                .load(if (jsonData.flag != "https://flagcdn.com/xx.svg") jsonData.flag else R.drawable.ic_random_country)
+                .load(if (sourceModel.flag != "https://flagcdn.com/xx.svg") sourceModel.flag else R.drawable.ic_random_country)
                 .into(binding.iconImage)
             Glide.with(this)
-                .load(if (jsonData2.flag != "https://flagcdn.com/xx.svg") jsonData2.flag else R.drawable.ic_random_country)
+                .load(if (targetModel.flag != "https://flagcdn.com/xx.svg") targetModel.flag else R.drawable.ic_random_country)
                 .into(binding.imageThree)
-            binding.textOne.text = jsonData.country
-            binding.textTwo.text = jsonData2.country
+            binding.textOne.text = sourceModel.country
+            binding.textTwo.text = targetModel.country
         }
 
     }
