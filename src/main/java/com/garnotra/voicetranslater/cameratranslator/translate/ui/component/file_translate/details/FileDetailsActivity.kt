@@ -58,7 +58,7 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
     }
     
     override fun initListener() {
-        checkObserveUiEvents()
+        observeNetwork()
     }
     
     override fun setupListeners() {
@@ -119,9 +119,6 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
     private val ItemRowBindingBase.imvBack get() = iconView
     private val ItemRowBindingBase.tvDownload get() = primaryText
     private val ItemRowBindingBase.tvRetry get() = secondaryText
-
-    // The screen's one outside event: the connection, as the base follows it.
-    private fun checkObserveUiEvents() = observeNetwork()
 
     companion object {
         const val REQUEST_CODE = 0
