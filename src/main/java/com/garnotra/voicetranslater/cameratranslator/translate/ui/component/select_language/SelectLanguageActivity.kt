@@ -361,7 +361,7 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
     }
 
     override fun initListener() {
-        navigateBack()
+        setBackClickListener()
     }
 
     override fun initData() {
@@ -386,7 +386,7 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
         getSupportedLanguages().indexOfFirst { it.isoCode == language?.isoCode }
 
     // The back icon returns through onBackPressed, with the picked language.
-    private fun navigateBack() = binding.imvBack.setOnDebouncedClickListener { onBackPressed() }
+    private fun setBackClickListener() = binding.imvBack.setOnDebouncedClickListener { onBackPressed() }
 
     companion object{
         /**
