@@ -66,8 +66,8 @@ class GlobalApp : BaseApplication() {
          */
         fun findSystemLanguage(): LanguageItem? {
             // Resources.getSystem() reports the device locale, not any per-app locale override.
-            val locale = Resources.getSystem().configuration.locales
-            var systemLang = locale[0].language
+            val locales = Resources.getSystem().configuration.locales
+            var systemLang = locales[0].language
 
             // An unsupported language is blanked here so that none of the codes below can match
             // it.
