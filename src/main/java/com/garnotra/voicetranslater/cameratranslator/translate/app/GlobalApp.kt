@@ -45,7 +45,7 @@ import app.util3.PrefsManager
 import w7.LanguageItem
 
 class GlobalApp : BaseApplication() {
-    var isEnabled = true
+    var canShowRateDialog = true
 
     companion object {
         @SuppressLint("StaticFieldLeak")

@@ -199,10 +199,10 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         val isRate = PrefsManager.getInstance().getBoolean("IS_RATE")
         val canRate = PrefsManager.getInstance().getBoolean("CAN_RATE_APP")
         if (!isRate && canRate) {
-            // isEnabled is cleared before the dialog is shown, so only one resume per set of the
-            // flag can prompt.
-            if (GlobalApp.getInstance().isEnabled) {
-                GlobalApp.getInstance().isEnabled = false
+            // canShowRateDialog is cleared before the dialog is shown, so only one resume per set of
+            // the flag can prompt.
+            if (GlobalApp.getInstance().canShowRateDialog) {
+                GlobalApp.getInstance().canShowRateDialog = false
                 val rateDialog = RateDialog(this, RateResultHandler(this))
                 try {
                     rateDialog.show()
