@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.v_2;
 
 import app.databinding.ActivityCameraBinding;
 import app.databinding.TranslateScreenBinding;
@@ -292,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A wrong tag throws IllegalArgumentException whose message names this layout. This
           // differs from the RuntimeException thrown above for a null tag.
-          throw new IllegalArgumentException(v_2.d("The tag for activity_camera is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
         }
         // The binding class is chosen per case and does not follow the layout name. Here
         // activity_camera_result builds TranslateScreenBinding. Renaming a layout means updating
@@ -302,49 +301,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_camera_result_0".equals(tag)) {
             return new TranslateScreenBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_camera_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_camera_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONVERSATION: {
           if ("layout/activity_conversation_0".equals(tag)) {
             return new ConversationBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_conversation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_conversation is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDETAILSCONVERSATION: {
           if ("layout/activity_details_conversation_0".equals(tag)) {
             return new TranslateBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_details_conversation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_details_conversation is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDICTIONARY: {
           if ("layout/activity_dictionary_0".equals(tag)) {
             return new SearchActivityBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_dictionary is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_dictionary is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDICTIONARYDETAILS: {
           if ("layout/activity_dictionary_details_0".equals(tag)) {
             return new WordDetailBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_dictionary_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_dictionary_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFILEDETAILSTRANSLATE: {
           if ("layout/activity_file_details_translate_0".equals(tag)) {
             return new DownloadFileBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_file_details_translate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_file_details_translate is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFILETRANSLATE: {
           if ("layout/activity_file_translate_0".equals(tag)) {
             return new FileTranslateBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_file_translate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_file_translate is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLANGUAGE: {
           if ("layout/activity_language_0".equals(tag)) {
             return new LanguageListBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLEARNENGLISH: {
           if ("layout/activity_learn_english_0".equals(tag)) {
@@ -352,271 +351,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // class is imported above.
             return new app.databinding.ScreenHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_learn_english is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_learn_english is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLEARNENGLISHDETAILS: {
           if ("layout/activity_learn_english_details_0".equals(tag)) {
             return new ContentSliderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_learn_english_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_learn_english_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new MainTranslatorBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
             return new ViewPagerBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_onboarding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERMISSION: {
           if ("layout/activity_permission_0".equals(tag)) {
             return new ActivityPermissionBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHRASE: {
           if ("layout/activity_phrase_0".equals(tag)) {
             return new PhraseWithAdsBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_phrase is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_phrase is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHRASEDETAILS: {
           if ("layout/activity_phrase_details_0".equals(tag)) {
             return new PhraseBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_phrase_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_phrase_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTLANGUAGE: {
           if ("layout/activity_select_language_0".equals(tag)) {
             return new LanguageSearchBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_select_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTING: {
           if ("layout/activity_setting_0".equals(tag)) {
             return new SettingsBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new VideoAdsBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRANSLATE: {
           if ("layout/activity_translate_0".equals(tag)) {
             return new TranslateBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_translate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_translate is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWIDGET: {
           if ("layout/activity_widget_0".equals(tag)) {
             return new GuideBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for activity_widget is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSSHIMMERNATIVEFULLSCREEN: {
           if ("layout/ads_shimmer_native_full_screen_0".equals(tag)) {
             return new NativeAdShimmerBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for ads_shimmer_native_full_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_full_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSSHIMMERNATIVELARGE: {
           if ("layout/ads_shimmer_native_large_0".equals(tag)) {
             return new NativeAdBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSSHIMMERNATIVEPERMISSION: {
           if ("layout/ads_shimmer_native_permission_0".equals(tag)) {
             return new NativeAdLargeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for ads_shimmer_native_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSSHIMMERNATIVESMALL: {
           if ("layout/ads_shimmer_native_small_0".equals(tag)) {
             return new NativeAdSmallBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_small is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGGOTOSETTING: {
           if ("layout/dialog_go_to_setting_0".equals(tag)) {
             return new DialogBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_go_to_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_go_to_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new LoadingDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOADINGFILETRANSLATE: {
           if ("layout/dialog_loading_file_translate_0".equals(tag)) {
             return new LoadingDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_loading_file_translate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_loading_file_translate is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNOINTERNET: {
           if ("layout/dialog_no_internet_0".equals(tag)) {
             return new DialogBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_no_internet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_no_internet is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRATEAPP: {
           if ("layout/dialog_rate_app_0".equals(tag)) {
             return new RateDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_rate_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_rate_app is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREQUESTCAMERAPERMISSION: {
           if ("layout/dialog_request_camera_permission_0".equals(tag)) {
             return new OkDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_request_camera_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_request_camera_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSUCCESS: {
           if ("layout/dialog_success_0".equals(tag)) {
             return new DialogMessageBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_success is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTRANSLATEFILEFAILED: {
           if ("layout/dialog_translate_file_failed_0".equals(tag)) {
             return new FileFailedBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_translate_file_failed is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_translate_file_failed is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWRONGFILE: {
           if ("layout/dialog_wrong_file_0".equals(tag)) {
             return new FileFailedBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for dialog_wrong_file is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_wrong_file is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOB1: {
           if ("layout/fragment_ob_1_0".equals(tag)) {
             return new GuideWithAdsBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ob_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOB2: {
           if ("layout/fragment_ob_2_0".equals(tag)) {
             return new GuideBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ob_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOB3: {
           if ("layout/fragment_ob_3_0".equals(tag)) {
             return new GuideItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ob_3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOB4: {
           if ("layout/fragment_ob_4_0".equals(tag)) {
             return new GuideNativeAdBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ob_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOBADS1: {
           if ("layout/fragment_ob_ads_1_0".equals(tag)) {
             return new AdsFullScreenBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_ads_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ob_ads_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOBADS2: {
           if ("layout/fragment_ob_ads_2_0".equals(tag)) {
             return new AdsFullScreenBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for fragment_ob_ads_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ob_ads_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONVERSATION: {
           if ("layout/item_conversation_0".equals(tag)) {
             return new TranslateCardBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_conversation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_conversation is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDICTIONARY: {
           if ("layout/item_dictionary_0".equals(tag)) {
             return new WordDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_dictionary is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dictionary is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXAMPLE: {
           if ("layout/item_example_0".equals(tag)) {
             return new SingleTextBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_example is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_example is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANGUAGE: {
           if ("layout/item_language_0".equals(tag)) {
             return new LanguageListItemBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANGUAGESELECT: {
           if ("layout/item_language_select_0".equals(tag)) {
             return new LanguageItemBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_language_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_language_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEARNENGLISH: {
           if ("layout/item_learn_english_0".equals(tag)) {
             return new PhraseItemBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_learn_english is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_learn_english is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEARNENGLISHDETAILS: {
           if ("layout/item_learn_english_details_0".equals(tag)) {
             return new PhraseItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_learn_english_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_learn_english_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONBOARDING: {
           if ("layout/item_on_boarding_0".equals(tag)) {
             return new GuideFullScreenAdsBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_on_boarding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPHRASE: {
           if ("layout/item_phrase_0".equals(tag)) {
             return new PhraseItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_phrase is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_phrase is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPHRASETEXT: {
           if ("layout/item_phrase_text_0".equals(tag)) {
             return new PhraseExpandItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_phrase_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_phrase_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECENT: {
           if ("layout/item_recent_0".equals(tag)) {
             return new SingleTextBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for item_recent is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_recent is invalid. Received: " + tag);
         }
         case  LAYOUT_SHIMMERADSSMALL: {
           if ("layout/shimmer_ads_small_0".equals(tag)) {
             return new ShimmerAdBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for shimmer_ads_small is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for shimmer_ads_small is invalid. Received: " + tag);
         }
         case  LAYOUT_SHIMMERNATIVELANGUAGE: {
           if ("layout/shimmer_native_language_0".equals(tag)) {
             return new NativeAdBinding2(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for shimmer_native_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for shimmer_native_language is invalid. Received: " + tag);
         }
         case  LAYOUT_SHIMMERNATIVEPERMISSIONSMALL: {
           if ("layout/shimmer_native_permission_small_0".equals(tag)) {
             return new NativeAdBinding(component, view);
           }
-          throw new IllegalArgumentException(v_2.d("The tag for shimmer_native_permission_small is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for shimmer_native_permission_small is invalid. Received: " + tag);
         }
       }
     }
