@@ -318,7 +318,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                 binding.frameFirst.hide()
             }
         }
-        val isFileTranslate = try {
+        val fileTranslateEnabled = try {
             if (RemoteConfigManager.isInitialized) (RemoteConfigManager.remoteConfig.getBoolean(
                 "enable_translate_file"
             )) else false
@@ -327,7 +327,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             false
         }
         binding.layoutFour.apply {
-            if (isFileTranslate) show() else hide()
+            if (fileTranslateEnabled) show() else hide()
         }
 
         binding.textTwo.isSelected = true
