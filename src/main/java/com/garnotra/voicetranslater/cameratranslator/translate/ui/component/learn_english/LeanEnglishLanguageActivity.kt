@@ -309,25 +309,25 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
         }
 
         // Load native
-        var isCheckingIp = false
+        var isNativeEnabled = false
         // With no network, the native ad area is hidden and initView ends here, leaving only the
         // topic list.
         if (isNetworkAvailable(this)) {
             // Any exception while reading remote config is printed and otherwise ignored.
-            // isCheckingIp then stays false, so the native slot is hidden rather than loaded.
+            // isNativeEnabled then stays false, so the native slot is hidden rather than loaded.
             try {
                 // When RemoteConfigManager.enabled is false, the flag is never read and
-                // isCheckingIp keeps its false default.
+                // isNativeEnabled keeps its false default.
                 if (RemoteConfigManager.enabled) {
                     val config = RemoteConfigManager.remoteConfig
-                    isCheckingIp = config.getBoolean("Native_Category_Learn")
+                    isNativeEnabled = config.getBoolean("Native_Category_Learn")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             // The native ad is requested only when the remote flag is true and the network is up.
             // The result goes to NativeAdCallback with the big native layout.
-            if (isCheckingIp) {
+            if (isNativeEnabled) {
                 AdLoader.getInstance().loadNative(
                     this,
                     "YOUR_NATIVE_AD_UNIT_ID",

@@ -55,13 +55,13 @@ class DictionaryDetailsActivity : BaseActivity<WordDetailBindingBase>() {
         if (isNetworkAvailable()) {
             // Any error while reading the remote flag counts as disabled, so the ad area is hidden
             // rather than left empty.
-            val nativeDictionary = try {
+            val isNativeEnabled = try {
                 if (RemoteConfigManager.enabled) RemoteConfigManager.remoteConfig.getBoolean("Native_Dictionary_Search") else false
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
             }
-            if (nativeDictionary) {
+            if (isNativeEnabled) {
                 AdLoader.getInstance().loadNative(
                     this,
                     "YOUR_DICTIONARY_NATIVE_AD_UNIT_ID",
