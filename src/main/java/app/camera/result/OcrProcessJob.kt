@@ -17,7 +17,7 @@ class OcrProcessJob(
         val image = InputImage.fromBitmap(activity.bitmap, 0)
 
         // Execute Google ML Kit recognition
-        val result = Tasks.await(activity.resultLauncher.recognizer.process(image))
+        val result = Tasks.await(activity.textRecognizer.recognizer.process(image))
 
         // Map results
         activity.ocrResultMap = result.textBlocks.mapNotNull { blk ->

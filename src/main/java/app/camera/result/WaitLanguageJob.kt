@@ -22,14 +22,14 @@ class WaitLanguageJob(
     suspend fun execute() {
         try {
             // 1. Chuyển kết quả OCR thành văn bản theo từng vùng
-            val rawTextMap = activity.photoPicker.translate(
+            val rawTextMap = activity.blockTextReader.translate(
                 activity.languageCode,
                 activity.ocrResultMap
             )
 
             // Stored before the same-language check so TranslatedResultJob can render the OCR text
             // directly.
-            activity.translatedOcrResultMap = rawTextMap
+            activity.ocrTextMap = rawTextMap
 
             // 2. Kiểm tra nếu ngôn ngữ giống nhau -> Không cần dịch
             if (activity.modelLanguageLeft.isoCode == activity.modelLanguageRight.isoCode &&
@@ -44,7 +44,7 @@ class WaitLanguageJob(
             }
 
             // 3. Nếu không có văn bản nào -> Báo lỗi
-            if (activity.translatedOcrResultMap == null) {
+            if (activity.ocrTextMap == null) {
                 withContext(Dispatchers.Main) {
                     ShowErrorJob(activity).execute()
                 }
@@ -57,9 +57,9 @@ class WaitLanguageJob(
                 request = TranslateRequest(
                     activity.modelLanguageLeft.isoCode ?: "en",
                     activity.modelLanguageRight.isoCode ?: "en",
-                    activity.translatedOcrResultMap.values.joinToString(" |||")
+                    activity.ocrTextMap.values.joinToString(" |||")
                 ),
-                lang = activity.packageName,
+                packageName = activity.packageName,
                 key = ApiConstants.apiKey
             ).collect(TranslationResponseHandler(activity))
 
@@ -79,8 +79,8 @@ class WaitLanguageJob(
         suspend fun execute() {
             CameraResultActivity.applyOcrResults(
                 activity,
-                LinkedHashMap(activity.translatedOcrResultMap),
-                activity.translatedOcrResultMap
+                LinkedHashMap(activity.ocrTextMap),
+                activity.ocrTextMap
             )
         }
     }
@@ -102,14 +102,14 @@ class WaitLanguageJob(
                     .filter { it.isNotEmpty() }
 
                 // Match snippet results back to original coordinates
-                if (splitList.size == activity.translatedOcrResultMap.size) {
+                if (splitList.size == activity.ocrTextMap.size) {
                     // Applied only when the counts match. Keys and pieces pair up in the map's
                     // iteration order, the same order joinToString used. The LinkedHashMap copy
                     // keeps that order.
-                    val newTextBlocks = LinkedHashMap(activity.translatedOcrResultMap)
+                    val newTextBlocks = LinkedHashMap(activity.ocrTextMap)
 
                     // Replaces the original values with translated blocks
-                    val keys = activity.translatedOcrResultMap.keys
+                    val keys = activity.ocrTextMap.keys
                     keys.zip(splitList).forEach { (key, translatedText) ->
                         newTextBlocks[key] = translatedText
                     }

@@ -52,15 +52,15 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
     var textBlocks: Map<Rect, String>? = null
     var recognizedText: String? = null
     var translatedText = ""
-    val resultLauncher = CameraResultContract()
-    val photoPicker: PhotoPickerContract = PhotoPickerContract(this)
+    val textRecognizer = CameraResultContract()
+    val blockTextReader: PhotoPickerContract = PhotoPickerContract(this)
     val languageIdentifierHelper = CropResultContract()
     var imagePath = ""
     lateinit var ocrResultMap: Map<Rect, Text.TextBlock>
     // The language LanguageDetectionJob found, and the blocks' texts WaitLanguageJob sends.
     lateinit var languageCode: String
-    lateinit var translatedOcrResultMap: Map<Rect, String>
-    var isSelectingLeft = false
+    lateinit var ocrTextMap: Map<Rect, String>
+    var isOcrHandlerAttached = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_camera_result
@@ -79,8 +79,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
     private fun loadImageWithPath() {
         imagePath = intent.getStringExtra("path").orEmpty()
         Glide.with(this).load(imagePath).into(binding.rightIcon)
-        val originalBitmap = decodeImageFile(imagePath)
-        this.bitmap = originalBitmap
+        this.bitmap = decodeImageFile(imagePath)
     }
 
     private fun decodeImageFile(path: String): Bitmap {
@@ -91,7 +90,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
         // exception here.
         val bitmap = BitmapFactory.decodeFile(path, options)!!
         val rotation = getImageRotationFromExif(path)
-        return if (rotation != NO_FLAG) {
+        return if (rotation != NO_ROTATION) {
             rotateBitmap(bitmap, rotation)
         } else {
             bitmap
@@ -106,7 +105,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
             ExifInterface.ORIENTATION_ROTATE_90 -> 90
             ExifInterface.ORIENTATION_ROTATE_180 -> 180
             ExifInterface.ORIENTATION_ROTATE_270 -> 270
-            else -> NO_FLAG
+            else -> NO_ROTATION
         }
     }
 
@@ -140,9 +139,9 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
 
         // The OCR handler is attached while the flag is false. That happens on the first resume,
         // and after the right-language button has cleared the flag.
-        if (!isSelectingLeft) {
+        if (!isOcrHandlerAttached) {
             ocrJob.invokeOnCompletion(OcrCompletionHandler(this))
-            isSelectingLeft = true
+            isOcrHandlerAttached = true
         }
     }
 
@@ -200,11 +199,11 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
 
             leftLayout.setOnDebouncedClickListener {
                 openLanguageSelection(true)
-                isSelectingLeft = true
+                isOcrHandlerAttached = true
             }
             rightLayout.setOnDebouncedClickListener {
                 openLanguageSelection(false)
-                isSelectingLeft = false
+                isOcrHandlerAttached = false
             }
             centerLayout.setOnDebouncedClickListener {
                 LanguagePrefs.run {
@@ -261,7 +260,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
         /**
          * 0 means no rotation is needed.
          */
-        const val NO_FLAG = 0
+        const val NO_ROTATION = 0
 
         // The form the result jobs call (on the main thread).
         fun applyOcrResults(activity: CameraResultActivity, translatedMap: Map<Rect, String>, textBlocks: Map<Rect, String>) =

@@ -20,10 +20,10 @@ class CameraResultViewModel(val translateRepository: TranslationServiceHolder) :
 
     /**
      * Cold flow: each collection makes one translate call through the holder's service, with key as
-     * the API key (lang, the caller's package name, is not sent), and emits its result; isLoading is
+     * the API key (packageName is not sent), and emits its result; isLoading is
      * true while the call runs.
      */
-    fun translateFlowBody(request: TranslateRequest, lang: String, key: String): Flow<NetworkResult<TranslateResponse>> =
+    fun translateFlowBody(request: TranslateRequest, packageName: String, key: String): Flow<NetworkResult<TranslateResponse>> =
         flow { emit(translateRepository.translationService.translate(key, request.source, request.target, request)) }
             .onStart { _isLoading.postValue(true) }
             .onCompletion { _isLoading.postValue(false) }
