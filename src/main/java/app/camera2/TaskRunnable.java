@@ -73,17 +73,17 @@ public final class TaskRunnable implements Runnable {
                     ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
                     Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(((CameraBinding) activity.getBinding()).previewView.getSurfaceProvider());
-                    activity.cameraController = new ImageCapture.Builder().build();
+                    activity.imageCapture = new ImageCapture.Builder().build();
                     CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                    // If either call throws, the exception is printed and cameraHolder is cleared,
-                    // since no camera is bound; cameraController holds the unbound use case, whose
+                    // If either call throws, the exception is printed and camera is cleared,
+                    // since no camera is bound; imageCapture holds the unbound use case, whose
                     // captures end in the activity's error callback.
                     try {
                         cameraProvider.unbindAll();
-                        activity.cameraHolder = cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.cameraController);
+                        activity.camera = cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.imageCapture);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        activity.cameraHolder = null;
+                        activity.camera = null;
                     }
                     return;
                 }

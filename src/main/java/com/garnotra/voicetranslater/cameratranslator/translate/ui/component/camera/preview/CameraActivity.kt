@@ -34,7 +34,6 @@ import java.util.concurrent.Executors
 class CameraActivity : BaseActivity<ActivityCameraBinding>() {
 
     companion object {
-        private const val DEFAULT_INDEX: Int = 0
         /**
          * Both direction extras are always set, and the right flag is always the inverse of the
          * left.
@@ -54,11 +53,11 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
     private lateinit var modelLanguageRight: SelectLanguageModel
 
     private var cameraExecutor: ExecutorService? = null
-    @JvmField var cameraController: ImageCapture? = null
+    @JvmField var imageCapture: ImageCapture? = null
     private lateinit var cameraManager: CameraManager
     private var torchCameraId: String? = null
 
-    @JvmField var cameraHolder: Camera? = null
+    @JvmField var camera: Camera? = null
 
     override fun getLayoutId(): Int = R.layout.activity_camera
     override fun initView() {
@@ -146,16 +145,16 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
         binding.iconFlash.setOnDebouncedClickListener {
             torchCameraId?.let { id ->
                 try {
-                    val hasFlash = cameraHolder?.cameraInfo?.hasFlashUnit() ?: false
+                    val hasFlash = camera?.cameraInfo?.hasFlashUnit() ?: false
                     if (hasFlash) {
                         // An activated icon means flash is on. A tap then sets both the capture
                         // flash mode and the torch to off; otherwise it sets both to on.
                         if (binding.iconFlash.isActivated) {
-                            cameraController?.flashMode = ImageCapture.FLASH_MODE_OFF
-                            cameraHolder?.cameraControl?.enableTorch(false)
+                            imageCapture?.flashMode = ImageCapture.FLASH_MODE_OFF
+                            camera?.cameraControl?.enableTorch(false)
                         } else {
-                            cameraController?.flashMode = ImageCapture.FLASH_MODE_ON
-                            cameraHolder?.cameraControl?.enableTorch(true)
+                            imageCapture?.flashMode = ImageCapture.FLASH_MODE_ON
+                            camera?.cameraControl?.enableTorch(true)
                         }
                     }
                     // The icon state flips whether or not the bound camera reported a flash unit.
@@ -168,7 +167,6 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
         }
 
         binding.buttonSwapLanguage.setOnDebouncedClickListener {
-            val currentModel = DEFAULT_INDEX
             // The stored JSON strings are swapped first, and both models are then re-read from
             // storage, so the display and the prefs stay in step.
             val currentLan = LanguagePrefs.getLeftLanguage()
@@ -203,15 +201,15 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
             // camera use case is there to take the picture; the error callback and onResume reset
             // it.
             if (!isCapturing) {
-                isCapturing = cameraController != null
-                Log.e("CaptureDebug", "takePhoto: $cameraController")
-                cameraController?.let { imageCapture ->
+                isCapturing = imageCapture != null
+                Log.e("CaptureDebug", "takePhoto: $imageCapture")
+                imageCapture?.let { capture ->
                     val photoFile = File(
                         externalCacheDir,
                         "${System.currentTimeMillis()}_translate.jpg"
                     )
                     val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
-                    imageCapture.takePicture(
+                    capture.takePicture(
                         outputOptions,
                         ContextCompat.getMainExecutor(this),
                         CameraResultOpener(this, photoFile)
