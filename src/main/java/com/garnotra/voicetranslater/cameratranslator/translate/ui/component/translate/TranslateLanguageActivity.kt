@@ -119,7 +119,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             binding.hintText.text = textToTranslate
         } else {
             Log.e(logTag, "translate: $textToTranslate")
-            val translate = TranslateRequest(
+            val request = TranslateRequest(
                 sourceLanguage.isoCode ?: "en",
                 targetLanguage.isoCode ?: "en",
                 textToTranslate
@@ -132,7 +132,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
                 viewModel.translateText(
                     ApiConstants.apiKey,         // The API key
                     packageName,                 // The package name
-                    translate                    // The TranslateRequest to send
+                    request                      // The TranslateRequest to send
                 ).collectLatest { result ->
                     if (result is NetworkResult.Success) {
                         Log.e(logTag, "translate Success: ${result.value}")
@@ -391,12 +391,12 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             // text swap below then replaces the input, and the TextWatcher schedules a debounced
             // translation of it.
             refreshLanguages()
-            val oldText = binding.hintText.text.toString().trim()
-            val newText = binding.edtTranslate.text.toString().trim()
+            val translatedText = binding.hintText.text.toString().trim()
+            val inputText = binding.edtTranslate.text.toString().trim()
             // Texts swap only when the input is non-empty. Otherwise only the languages change.
-            if (newText.isNotEmpty()) {
-                binding.hintText.text = newText
-                binding.edtTranslate.setText(oldText)
+            if (inputText.isNotEmpty()) {
+                binding.hintText.text = inputText
+                binding.edtTranslate.setText(translatedText)
             }
         }
         binding.rltLanguage1.setOnDebouncedClickListener {
@@ -427,8 +427,8 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(textChanged: CharSequence?, start: Int, before: Int, count: Int) {
                 Log.e(logTag, "onTextChanged: $textChanged")
-                val s = textChanged.toString().length
-                binding.emptyText.text = "$s /"
+                val length = textChanged.toString().length
+                binding.emptyText.text = "$length /"
                 // The delete icon is shown first, then hidden again when the text is empty.
                 show(binding.imvDeleteEdittext)
                 if (textChanged.isNullOrEmpty()) {
@@ -494,24 +494,24 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
         }
         binding.imvSpeakTranslate.setOnDebouncedClickListener {
             binding.imvSpeak.setImageResource(R.drawable.ic_volume)
-            val textLeft = binding.hintText
+            val translationView = binding.hintText
             // Unlike the input side, the translation's length is not trimmed before the check.
-            val length = textLeft.text.toString().length
+            val length = translationView.text.toString().length
             if (length > 0) {
                 if (textToSpeech != null && textToSpeech!!.isSpeaking()) {
                     textToSpeech?.stop()
                     binding.imvSpeakTranslate.setImageResource(R.drawable.ic_volume)
                 } else {
-                    speakText(this, textLeft.text.toString(), false)
+                    speakText(this, translationView.text.toString(), false)
                 }
             }
         }
         binding.imvCopy.setOnDebouncedClickListener {
-            val textLeft = binding.hintText
-            val length = textLeft.text.toString().length
+            val translationView = binding.hintText
+            val length = translationView.text.toString().length
             // This copies the translation, not the typed input.
             if (length > 0) {
-                copyToClipboard(this, textLeft.text.toString())
+                copyToClipboard(this, translationView.text.toString())
                 showToast(this, R.string.copied_to_clipboard)
             }
         }

@@ -29,8 +29,8 @@ class TranslateViewModel(
     fun translate(apiKey: String?, packageName: String, body: TranslateRequest): Flow<NetworkResult<TranslateResponse>> =
         flow { translate(this, body.source, body.target, body) }
 
-    fun translateText(baseUrl: String, packageName: String, body: TranslateRequest) =
-        translate(baseUrl, packageName, body)
+    fun translateText(apiKey: String, packageName: String, body: TranslateRequest) =
+        translate(apiKey, packageName, body)
 
     fun dictionary(word: String, source: String, target: String): Flow<NetworkResult<DictionaryModel>> =
         flow { dictionary(this, word, source, target) }
