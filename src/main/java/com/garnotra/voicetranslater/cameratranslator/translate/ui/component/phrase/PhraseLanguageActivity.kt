@@ -89,12 +89,12 @@ class PhraseLanguageActivity : BaseActivity<ActivityPhraseBinding>() {
      * extra names the destination screen, not this one.
      */
     private fun openPhraseDetails(phraseType: String) {
-        val intent = Bundle()
-        intent.putString("NAME_PHRASE", phraseType)
-        val mainIntent = Intent(this, PhraseDetailsActivity::class.java)
-        mainIntent.putExtra("key_tracking_screen_from", "PhraseDetailsActivity")
-        mainIntent.putExtras(intent)
-        startActivity(mainIntent)
+        val extras = Bundle()
+        extras.putString("NAME_PHRASE", phraseType)
+        val intent = Intent(this, PhraseDetailsActivity::class.java)
+        intent.putExtra("key_tracking_screen_from", "PhraseDetailsActivity")
+        intent.putExtras(extras)
+        startActivity(intent)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 }

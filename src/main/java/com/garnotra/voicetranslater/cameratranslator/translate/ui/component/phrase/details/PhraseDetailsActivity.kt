@@ -117,13 +117,13 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
 
         // The activity has to be started with extras. If the bundle is absent, the non-null
         // assertion throws before any view is set up.
-        val intent: Bundle = intent?.extras!!
-        val nameUser = intent.getString("NAME_PHRASE", "")
+        val extras: Bundle = intent?.extras!!
+        val phraseName = extras.getString("NAME_PHRASE", "")
         // A missing NAME_PHRASE reads as "", and that empty value or any unrecognised key falls
         // through to the time/date category. Each branch sets the internal category name
         // (lowercase, or camelCase for helpMedical), the toolbar title and a list of 20 English
         // phrases.
-        when (nameUser.toString()) {
+        when (phraseName.toString()) {
             "GREETING" -> {
                 phraseCategory = "greeting"
                 binding.toolbarTitle.text = getString(R.string.greeting)
