@@ -35,9 +35,9 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
         val bundle = intent.extras
         // The intent must carry a LearnModel under this key; if the extra is missing, the non-null
         // cast throws.
-        val word = bundle?.getSerializable("obj_word_learn_english") as LearnModel
-        listWord = word.listWord
-        binding.textSubtitle.text = word.name
+        val topic = bundle?.getSerializable("obj_word_learn_english") as LearnModel
+        listWord = topic.listWord
+        binding.textSubtitle.text = topic.name
         learnAdapter = SpeechDetailsBinder()
         learnAdapter.items.clear()
         learnAdapter.items.addAll(listWord)
