@@ -38,9 +38,6 @@ import app.util3.PrefsManager
 class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
     private val tag = "DictionaryLanguageActivity"
     val viewModel: TranslateViewModel by viewModels()
-    companion object {
-        private val defaultIndex = 0
-    }
     private var adapter: WordAdapter? = null
     private var permissionRecordCount = 0
     private var words: List<String> = ArrayList()
@@ -202,10 +199,7 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
                         Manifest.permission.RECORD_AUDIO
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
-                    val defaultIndex = defaultIndex
-                    val sourceLang =
-                        "en"
-                    startSpeechRecognition(sourceLang)
+                    startSpeechRecognition("en")
                 } else {
                         // The permission callback does nothing, so recognition only starts on a
                         // later tap once the permission is granted.
