@@ -83,7 +83,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
     }
 
     private var pasteFromMain = false
-    private var translateFromText = false
+    private var speechFromMain = false
     private var fromCameraResult = false
     @JvmField var textToSpeech: TextToSpeech? = null
     private var locale: Locale? = null
@@ -271,7 +271,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
         pasteFromMain = intent.getBooleanExtra("PASTE_MAIN", false)
 
 
-        translateFromText = intent.getBooleanExtra("TRANSLATE_FROM_TEXT_TO_SPEECH", false)
+        speechFromMain = intent.getBooleanExtra("TRANSLATE_FROM_TEXT_TO_SPEECH", false)
         fromCameraResult = intent.getBooleanExtra("is_from_camera_result", false)
 
         speechText = intent.getStringExtra("TEXT_SPEECH_MAIN").orEmpty()
@@ -292,7 +292,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
 
         // The entry modes are not exclusive. Each one calls translate directly, and its setText
         // also reaches inputFlow through the TextWatcher, so the debounced path runs as well.
-        if (translateFromText) {
+        if (speechFromMain) {
             if (speechText != "") {
                 binding.edtTranslate.setText(speechText)
                 translate(
