@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError
 /** The translate screen's native ad: shown in its ad frame, or the ad area hidden when none comes. */
 class NativeAdCallback(private val activity: TranslateLanguageActivity) : AdCallback() {
     override fun onNativeAdLoaded(ad: NativeAd) = AdLoader.get().bindNative(
-        activity, ad, activity.binding.shimmerFrame, activity.binding.shimmerInclude.shimmerLayout
+        activity, ad, activity.binding.shimmerFrame, activity.binding.shimmerInclude.shimmerNativeLarge
     )
 
     override fun onAdFailedToLoad(error: LoadAdError) {

@@ -15,6 +15,6 @@ class LanguageNativeAdCallback(
     }
 
     override fun onFailed() {
-        if (!activity.isFinishing) activity.binding.adsLayout.shimmerLayout.hide()
+        if (!activity.isFinishing) activity.binding.adsLayout.shimmerNativeLarge.hide()
     }
 }

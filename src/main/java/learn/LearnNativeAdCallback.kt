@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError
 /** The word cards' native ad: shown in the ad frame when it loads, the ad area hidden when it fails. */
 class LearnNativeAdCallback(private val activity: LearnEnglishDetailsActivity) : AdCallback() {
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdLoader.get().bindNative(activity, ad, activity.binding.frameContainer, activity.binding.adsBinding.shimmerLayout)
+        AdLoader.get().bindNative(activity, ad, activity.binding.frameContainer, activity.binding.adsBinding.shimmerNativeLarge)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {

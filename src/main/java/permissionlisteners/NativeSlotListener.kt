@@ -12,6 +12,6 @@ class NativeSlotListener(private val activity: PermissionActivity, private val n
     }
 
     override fun onFailed() {
-        if (!activity.isFinishing) activity.binding.shimmerLayout.shimmerLayout.hide()
+        if (!activity.isFinishing) activity.binding.shimmerLayout.shimmerNativeLarge.hide()
     }
 }

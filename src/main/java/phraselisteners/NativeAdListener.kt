@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError
 /** The topic list's native ad: shown in the ad frame when it loads, the ad area hidden when it fails. */
 class NativeAdListener(private val activity: PhraseLanguageActivity) : AdCallback() {
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdLoader.get().bindNative(activity, ad, activity.binding.adsLayout, activity.binding.adsShimmer.shimmerLayout)
+        AdLoader.get().bindNative(activity, ad, activity.binding.adsLayout, activity.binding.adsShimmer.shimmerNativeLarge)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {

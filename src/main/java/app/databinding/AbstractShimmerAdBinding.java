@@ -9,14 +9,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class AbstractShimmerAdBinding extends ViewDataBinding {
   @NonNull
-  public final ShimmerFrameLayout shimmerLayout;
+  public final ShimmerFrameLayout shimmerNativeLarge;
 
   /**
-   * Holds only the shimmer container, and a subclass may pass its root view as shimmerLayout.
+   * Holds only the shimmer container, and a subclass may pass its root view as shimmerNativeLarge.
    */
   public AbstractShimmerAdBinding(Object _bindingComponent, View _root,
-      ShimmerFrameLayout shimmerLayout) {
+      ShimmerFrameLayout shimmerNativeLarge) {
     super(_bindingComponent, _root, 0);
-    this.shimmerLayout = shimmerLayout;
+    this.shimmerNativeLarge = shimmerNativeLarge;
   }
 }

@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.garnotra.voicetranslater.cameratranslator.translate.R;
 
 /**
- * Binds the native ad layout. The root ShimmerFrameLayout at slot 0 becomes shimmerLayout, and the
+ * Binds the native ad layout. The root ShimmerFrameLayout at slot 0 becomes shimmerNativeLarge, and the
  * ad views at slots 1 to 6 are cast in the constructor. If the layout changes one of their view
  * types, construction fails with ClassCastException.
  */
@@ -51,8 +51,8 @@ public final class NativeAdBinding extends NativeAdShimmerBinding {
     final AppCompatButton callToAction = (AppCompatButton) bindings[6];
     final TextView headline = (TextView) bindings[3];
     final RelativeLayout unitContent = (RelativeLayout) bindings[1];
-    // The root is this.shimmerLayout, so this clears the root's layout tag.
-    this.shimmerLayout.setTag(null);
+    // The root is this.shimmerNativeLarge, so this clears the root's layout tag.
+    this.shimmerNativeLarge.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -43,7 +43,7 @@ public final class NativeAdBinding2 extends NativeAdBaseBinding {
                 (ShimmerFrameLayout) bindings[0]);
         // Every bit is set here, and the invalidateAll call below replaces it with 1.
         this.dirtyFlags = -1L;
-        this.shimmerLayout.setTag(null);
+        this.shimmerNativeLarge.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -53,7 +53,7 @@ public final class NativeAdLargeBindingImpl extends NativeAdLargeBinding {
         TextView headlineView = (TextView) bindings[4];
         MediaView mediaView = (MediaView) bindings[7];
         RelativeLayout unitContentLayout = (RelativeLayout) bindings[1];
-        this.shimmerLayout.setTag((Object) null);
+        this.shimmerNativeLarge.setTag((Object) null);
         // This is a keyed tag, separate from the plain tag cleared above, so storing the binding
         // does not undo that.
         view.setTag(R.id.dataBinding, this);

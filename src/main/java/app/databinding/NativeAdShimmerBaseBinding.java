@@ -13,10 +13,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class NativeAdShimmerBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final ShimmerFrameLayout shimmerLayout;
+    public final ShimmerFrameLayout shimmerNativeLarge;
 
-    public NativeAdShimmerBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout) {
+    public NativeAdShimmerBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerNativeLarge) {
         super(_bindingComponent, _root, 0);
-        this.shimmerLayout = shimmerLayout;
+        this.shimmerNativeLarge = shimmerNativeLarge;
     }
 }

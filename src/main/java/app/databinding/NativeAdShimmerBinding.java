@@ -9,15 +9,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Base for bindings whose root view is a ShimmerFrameLayout; subclasses pass that root in as
- * shimmerLayout.
+ * shimmerNativeLarge.
  */
 public abstract class NativeAdShimmerBinding extends ViewDataBinding {
 
   @NonNull
-  public final ShimmerFrameLayout shimmerLayout;
+  public final ShimmerFrameLayout shimmerNativeLarge;
 
-  public NativeAdShimmerBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout) {
+  public NativeAdShimmerBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerNativeLarge) {
     super(_bindingComponent, _root, 0);
-    this.shimmerLayout = shimmerLayout;
+    this.shimmerNativeLarge = shimmerNativeLarge;
   }
 }

@@ -14,10 +14,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class NativeAdSmallBinding extends ViewDataBinding {
 
     @NonNull
-    public final ShimmerFrameLayout shimmerLayout;
+    public final ShimmerFrameLayout shimmerNativeLarge;
 
-    public NativeAdSmallBinding(Object component, View root, ShimmerFrameLayout shimmerLayout) {
+    public NativeAdSmallBinding(Object component, View root, ShimmerFrameLayout shimmerNativeLarge) {
         super(component, root, 0);
-        this.shimmerLayout = shimmerLayout;
+        this.shimmerNativeLarge = shimmerNativeLarge;
     }
 }

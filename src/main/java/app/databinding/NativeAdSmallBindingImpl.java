@@ -55,7 +55,7 @@ public final class NativeAdSmallBindingImpl extends NativeAdSmallBinding {
         TextView headlineView = (TextView) bindings[3];
         MediaView mediaView = (MediaView) bindings[6];
         RelativeLayout unitContentLayout = (RelativeLayout) bindings[1];
-        this.shimmerLayout.setTag((Object) null);
+        this.shimmerNativeLarge.setTag((Object) null);
         // This keyed tag is separate from the plain tag cleared above.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

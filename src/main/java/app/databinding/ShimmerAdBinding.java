@@ -39,8 +39,8 @@ public final class ShimmerAdBinding extends AbstractShimmerAdBinding  {
   private ShimmerAdBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     super(bindingComponent, root,
             (ShimmerFrameLayout) bindings[0]);
-    // The root is slot 0, so shimmerLayout and root are the same view.
-    this.shimmerLayout.setTag(null);
+    // The root is slot 0, so shimmerNativeLarge and root are the same view.
+    this.shimmerNativeLarge.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

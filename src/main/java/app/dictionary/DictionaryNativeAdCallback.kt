@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError
 /** The word details' native ad: shown in place of its shimmer when served, else the ad area is hidden. */
 class DictionaryNativeAdCallback(private val activity: DictionaryDetailsActivity) : AdCallback() {
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdLoader.get().bindNative(activity, ad, activity.binding.container, activity.binding.shimmerNativeLanguage.shimmerLayout)
+        AdLoader.get().bindNative(activity, ad, activity.binding.container, activity.binding.shimmerNativeLanguage.shimmerNativeLarge)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {

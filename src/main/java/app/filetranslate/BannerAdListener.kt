@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError
 /** The file screen's native ad: shown in the ad frame when it loads, the ad area hidden when it fails. */
 class BannerAdListener(private val activity: FileTranslateActivity) : AdCallback() {
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdLoader.get().bindNative(activity, ad, activity.binding.frameContainer, activity.binding.shimmerInclude.shimmerLayout)
+        AdLoader.get().bindNative(activity, ad, activity.binding.frameContainer, activity.binding.shimmerInclude.shimmerNativeLarge)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {

@@ -16,9 +16,9 @@ class NativeAdShimmerCallback (
         if (!fragment.isAdded || fragment.activity == null) return
         // With no slot, nothing can fill the placeholder, so the shimmer is hidden.
         if (nativeAd == null) {
-            fragment.binding.adsLayout.shimmerLayout.hide()
+            fragment.binding.adsLayout.shimmerNativeLarge.hide()
         } else {
-            fragment.binding.adsLayout.shimmerLayout.show()
+            fragment.binding.adsLayout.shimmerNativeLarge.show()
         }
     }
 

@@ -16,9 +16,9 @@ class NativeAdShimmerCallback2(
     override fun onFailed() {
         if (!fragment.isAdded || fragment.activity == null) return
         if (nativeAd == null) {
-            fragment.binding.adsBinding.shimmerLayout.visibility = View.INVISIBLE
+            fragment.binding.adsBinding.shimmerNativeLarge.visibility = View.INVISIBLE
         } else
-            fragment.binding.adsBinding.shimmerLayout.show()
+            fragment.binding.adsBinding.shimmerNativeLarge.show()
     }
 
     override fun onLoaded() {

@@ -16,9 +16,9 @@ class NativeAdShimmerCallback3(
     override fun onFailed() {
         if (!fragment.isAdded || fragment.activity == null) return
         if (nativeAd == null) {
-            fragment.binding.shimmerBinding.shimmerLayout.hide()
+            fragment.binding.shimmerBinding.shimmerNativeLarge.hide()
         } else {
-            fragment.binding.shimmerBinding.shimmerLayout.show()
+            fragment.binding.shimmerBinding.shimmerNativeLarge.show()
         }
     }
 

@@ -41,23 +41,23 @@ class OnBoardingAdsFragment1 : BaseFragment<AbstractAdsFullScreenBinding>() {
         // When offline, nativeAdShown stays false, so a retry can still load once the network
         // returns.
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            binding.shimmerBinding.shimmerLayout.hide()
+            binding.shimmerBinding.shimmerNativeLarge.hide()
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.shimmerBinding.shimmerLayout.show()
+            binding.shimmerBinding.shimmerNativeLarge.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameLayout,
-                binding.shimmerBinding.shimmerLayout
+                binding.shimmerBinding.shimmerNativeLarge
             )
             // Set on hand-off to AdLoader, not on success, which blocks a second inflate.
             nativeAdShown = true
         } else
-            binding.shimmerBinding.shimmerLayout.hide()
+            binding.shimmerBinding.shimmerNativeLarge.hide()
 
     }
 

@@ -40,23 +40,23 @@ class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
         // When offline, nativeAdShown stays false, so a retry can still load once the network
         // returns.
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            binding.shimmerBinding.shimmerLayout.hide()
+            binding.shimmerBinding.shimmerNativeLarge.hide()
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.shimmerBinding.shimmerLayout.show()
+            binding.shimmerBinding.shimmerNativeLarge.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameLayout,
-                binding.shimmerBinding.shimmerLayout
+                binding.shimmerBinding.shimmerNativeLarge
             )
             // Set on hand-off to AdLoader, not on success, which blocks a second inflate.
             nativeAdShown = true
         } else
-            binding.shimmerBinding.shimmerLayout.hide()
+            binding.shimmerBinding.shimmerNativeLarge.hide()
 
     }
 

@@ -52,24 +52,24 @@ class OnBoardingFragment1 : BaseFragment<GuideWithAdsBaseBinding>() {
         // When offline, the shimmer is hidden and nativeAdShown stays false, so a later call can
         // still load.
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            binding.adsLayout.shimmerLayout.hide()
+            binding.adsLayout.shimmerNativeLarge.hide()
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.adsLayout.shimmerLayout.show()
+            binding.adsLayout.shimmerNativeLarge.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameLayout,
-                binding.adsLayout.shimmerLayout
+                binding.adsLayout.shimmerNativeLarge
             )
             // Set once the load is handed to AdLoader, not when it succeeds, so retries after a
             // failed load are ignored.
             nativeAdShown = true
         } else
-            binding.adsLayout.shimmerLayout.hide()
+            binding.adsLayout.shimmerNativeLarge.hide()
 
     }
 

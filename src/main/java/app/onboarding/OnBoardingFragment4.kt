@@ -113,22 +113,22 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
         val activity = activity ?: return
         if (!NetworkUtils.isNetworkAvailable(activity)) {
             // INVISIBLE keeps the placeholder's space when offline or with no slot.
-            binding.adsBinding.shimmerLayout.visibility = View.INVISIBLE
+            binding.adsBinding.shimmerNativeLarge.visibility = View.INVISIBLE
             return
         }
         if (nativeAdShown) return // Prevent inflating the ad more than once
 
         if (nativeAd != null) {
-            binding.adsBinding.shimmerLayout.show()
+            binding.adsBinding.shimmerNativeLarge.show()
             AdLoader.getInstance().loadNativeAd(
                 activity,
                 nativeAd,
                 binding.frameContainer,
-                binding.adsBinding.shimmerLayout
+                binding.adsBinding.shimmerNativeLarge
             )
             // Set when the load is handed off, so later onLoaded calls return early.
             nativeAdShown = true
         } else
-            binding.adsBinding.shimmerLayout.visibility = View.INVISIBLE
+            binding.adsBinding.shimmerNativeLarge.visibility = View.INVISIBLE
     }
 }

@@ -297,17 +297,17 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
      */
     fun loadNativeAd(nativeAd: NativeAd?) {
         if (!NetworkUtils.isConnected(this)) {
-            binding.adsLayout.shimmerLayout.hide()
+            binding.adsLayout.shimmerNativeLarge.hide()
             return
         }
         if (isNativeAdLoaded) return
         
         if (nativeAd != null) {
-            binding.adsLayout.shimmerLayout.show()
-            AdLoader.getInstance().bindNative(this, nativeAd, binding.frameLayout, binding.adsLayout.shimmerLayout)
+            binding.adsLayout.shimmerNativeLarge.show()
+            AdLoader.getInstance().bindNative(this, nativeAd, binding.frameLayout, binding.adsLayout.shimmerNativeLarge)
             isNativeAdLoaded = true
         } else {
-            binding.adsLayout.shimmerLayout.hide()
+            binding.adsLayout.shimmerNativeLarge.hide()
         }
         
     }

@@ -309,7 +309,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                         R.layout.layout_native_home_small,
                         this,
                         binding.frameFirst,
-                        binding.toolbarBinding.shimmerLayout,
+                        binding.toolbarBinding.shimmerNativeLarge,
 
                         )
                 )

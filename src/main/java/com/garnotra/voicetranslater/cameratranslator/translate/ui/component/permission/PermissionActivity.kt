@@ -123,16 +123,16 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
      */
     fun loadNativeAd(nativeAd: NativeAd?) {
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            binding.shimmerLayout.shimmerLayout.hide()
+            binding.shimmerLayout.shimmerNativeLarge.hide()
             return
         }
         if (!nativeAdLoaded) {
             if (nativeAd != null) {
-                binding.shimmerLayout.shimmerLayout.show()
-                AdLoader.getInstance().populateNativeAd(this, nativeAd, binding.nativeAdFrame, binding.shimmerLayout.shimmerLayout)
+                binding.shimmerLayout.shimmerNativeLarge.show()
+                AdLoader.getInstance().populateNativeAd(this, nativeAd, binding.nativeAdFrame, binding.shimmerLayout.shimmerNativeLarge)
                 nativeAdLoaded = true
             } else {
-                binding.shimmerLayout.shimmerLayout.hide()
+                binding.shimmerLayout.shimmerNativeLarge.hide()
             }
         }
     }

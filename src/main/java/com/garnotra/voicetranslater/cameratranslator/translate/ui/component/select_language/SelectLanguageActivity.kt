@@ -95,7 +95,7 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
                     binding.frAds.addView(loadingView)
 
                     AdLoader.getInstance().loadNativeAd(
-                        binding.frAds,binding.shimmerInclude.shimmerLayout,
+                        binding.frAds,binding.shimmerInclude.shimmerNativeLarge,
                         object : NativeAdCallback() {
                             override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
