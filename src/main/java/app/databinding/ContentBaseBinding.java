@@ -17,34 +17,34 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ContentBaseBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatImageView iconLeft;
+  public final AppCompatImageView imvBack;
 
   @NonNull
-  public final AppCompatImageView iconRight;
+  public final AppCompatImageView imvFlag1;
 
   @NonNull
-  public final AppCompatImageView iconCenter;
+  public final AppCompatImageView imvFlag2;
 
   @NonNull
-  public final AppCompatImageView iconSwap;
+  public final AppCompatImageView imvMic1;
 
   @NonNull
-  public final AppCompatImageView iconBack;
+  public final AppCompatImageView imvMic2;
 
   @NonNull
-  public final AppCompatImageView iconClose;
+  public final AppCompatImageView imvSwap;
 
   @NonNull
-  public final View bottomDivider;
+  public final View viewAnchor;
 
   @NonNull
   public final FrameLayout frameContainer;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout linearLanguage1;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout linearLanguage2;
 
   @NonNull
   public final View dividerView;
@@ -53,36 +53,36 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
   public final RecyclerView listView;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvFlag1;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView tvFlag2;
 
   /**
    * Parameter order differs from field declaration order: frameContainer comes first and
-   * bottomDivider last. dividerView and bottomDivider are both plain Views, and six
+   * viewAnchor last. dividerView and viewAnchor are both plain Views, and six
    * AppCompatImageView arguments sit in a row, so exchanging them compiles and silently binds the
    * wrong view.
    */
   public ContentBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer,
-      AppCompatImageView iconLeft, AppCompatImageView iconRight, AppCompatImageView iconCenter,
-      AppCompatImageView iconSwap, AppCompatImageView iconBack, AppCompatImageView iconClose,
-      View dividerView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView listView,
-      AppCompatTextView titleText, AppCompatTextView subtitleText, View bottomDivider) {
+      AppCompatImageView imvBack, AppCompatImageView imvFlag1, AppCompatImageView imvFlag2,
+      AppCompatImageView imvMic1, AppCompatImageView imvMic2, AppCompatImageView imvSwap,
+      View dividerView, LinearLayout linearLanguage1, LinearLayout linearLanguage2,
+      RecyclerView listView, AppCompatTextView tvFlag1, AppCompatTextView tvFlag2, View viewAnchor) {
     super(_bindingComponent, _root, 0);
     this.frameContainer = frameContainer;
-    this.iconLeft = iconLeft;
-    this.iconRight = iconRight;
-    this.iconCenter = iconCenter;
-    this.iconSwap = iconSwap;
-    this.iconBack = iconBack;
-    this.iconClose = iconClose;
+    this.imvBack = imvBack;
+    this.imvFlag1 = imvFlag1;
+    this.imvFlag2 = imvFlag2;
+    this.imvMic1 = imvMic1;
+    this.imvMic2 = imvMic2;
+    this.imvSwap = imvSwap;
     this.dividerView = dividerView;
-    this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
+    this.linearLanguage1 = linearLanguage1;
+    this.linearLanguage2 = linearLanguage2;
     this.listView = listView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.bottomDivider = bottomDivider;
+    this.tvFlag1 = tvFlag1;
+    this.tvFlag2 = tvFlag2;
+    this.viewAnchor = viewAnchor;
   }
 }

@@ -12,7 +12,7 @@ class BannerAdListener(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // On a failed load the container is emptied and the anchor view hidden.
         activity.binding.frameContainer.removeAllViews()
-        val view: View = activity.binding.bottomDivider
+        val view: View = activity.binding.viewAnchor
         view.hide()
     }
 }

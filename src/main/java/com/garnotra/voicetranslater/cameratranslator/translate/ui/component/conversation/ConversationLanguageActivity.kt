@@ -71,8 +71,8 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
         permissionRecordCount = prefsManagerForCount.prefs.getInt("COUNT_PERMISSION_RECORD_AUDIO", 0)
         conversationAdapter = ConversationAdapter()
         binding.listView.adapter = conversationAdapter
-        binding.titleText.isSelected = true
-        binding.subtitleText.isSelected = true
+        binding.tvFlag1.isSelected = true
+        binding.tvFlag2.isSelected = true
         // Cleared first so the control layout is never added twice to the container.
         binding.frameContainer.removeAllViews()
         val inflatedView = LayoutInflater.from(this).inflate(R.layout.layout_banner_control, null)
@@ -104,7 +104,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
         } else {
             // With no banner, the inflated placeholder is removed and the anchor hidden.
             binding.frameContainer.removeAllViews()
-            binding.bottomDivider.hide()
+            binding.viewAnchor.hide()
         }
     }
 
@@ -113,10 +113,10 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
     }
 
     override fun setupClickListeners() {
-        binding.iconLeft.setOnDebouncedClickListener {
+        binding.imvBack.setOnDebouncedClickListener {
             goBack()
         }
-        binding.iconClose.setOnDebouncedClickListener {
+        binding.imvSwap.setOnDebouncedClickListener {
             val bundle = Bundle()
             // The list is only put in the bundle when it has entries; both languages are always
             // sent.
@@ -128,7 +128,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             openScreen(conversationRequestCode, ConversationDetailsActivity::class.java, bundle)
         }
 
-        binding.leftLayout.setOnDebouncedClickListener {
+        binding.linearLanguage1.setOnDebouncedClickListener {
             val intent = Intent(this, SelectLanguageActivity::class.java)
             intent.putExtra("from_conversation", true)
             intent.putExtra("is_left_language", true)
@@ -136,14 +136,14 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             startActivity(intent)
         }
 
-        binding.rightLayout.setOnDebouncedClickListener {
+        binding.linearLanguage2.setOnDebouncedClickListener {
             val intent = Intent(this, SelectLanguageActivity::class.java)
             intent.putExtra("from_conversation", true)
             intent.putExtra("is_left_language", false)
             intent.putExtra("is_right_language", true)
             startActivity(intent)
         }
-        binding.iconSwap.setOnDebouncedClickListener {
+        binding.imvMic1.setOnDebouncedClickListener {
 
 
             // Set before the permission check because onActivityResult reads this flag to pick the
@@ -163,7 +163,7 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             }
         }
 
-        binding.iconBack.setOnDebouncedClickListener {
+        binding.imvMic2.setOnDebouncedClickListener {
             isLeftMicActive = false
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -319,20 +319,20 @@ class ConversationLanguageActivity : BaseActivity<ContentBaseBinding>() {
             this.rightLanguage = rightLanguage
             this.leftLanguage = leftLanguage
             // The "xx" flag URL is swapped for a local drawable. The left language goes into
-            // iconRight and the right one into iconCenter.
+            // imvFlag1 and the right one into imvFlag2.
             Glide.with(this).load(if (leftLanguage.flag == "https://flagcdn.com/xx.svg") {
                 R.drawable.ic_random_country
             } else {
                 leftLanguage.flag
-            }).placeholder(R.drawable.ic_picture).into(binding.iconRight)
+            }).placeholder(R.drawable.ic_picture).into(binding.imvFlag1)
             Glide.with(this).load(if (rightLanguage.flag == "https://flagcdn.com/xx.svg") {
                 R.drawable.ic_random_country
             } else {
                 rightLanguage.flag
-            }).placeholder(R.drawable.ic_picture).into(binding.iconCenter)
+            }).placeholder(R.drawable.ic_picture).into(binding.imvFlag2)
 
-            binding.titleText.text = leftLanguage.country
-            binding.subtitleText.text = rightLanguage.country
+            binding.tvFlag1.text = leftLanguage.country
+            binding.tvFlag2.text = rightLanguage.country
         }
     }
 

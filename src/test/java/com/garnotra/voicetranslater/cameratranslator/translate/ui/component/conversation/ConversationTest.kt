@@ -96,12 +96,12 @@ class ConversationTest {
     @Test
     fun sideOneSpeaksAndTheListShowsItTranslatedForSideTwo() {
         val conversation = openConversation().get()
-        assertEquals("English", conversation.binding.titleText.text.toString())
+        assertEquals("English", conversation.binding.tvFlag1.text.toString())
         // The banner never fills: its frame is emptied and the anchor hidden.
         assertEquals(0, conversation.binding.frameContainer.childCount)
-        assertEquals(View.GONE, conversation.binding.bottomDivider.visibility)
+        assertEquals(View.GONE, conversation.binding.viewAnchor.visibility)
 
-        assertEquals("en-US", say(conversation, conversation.binding.iconSwap, "good morning"))
+        assertEquals("en-US", say(conversation, conversation.binding.imvMic1, "good morning"))
 
         assertRow(newestRow(conversation.binding.listView, 1), "good morning", "English", "buenos días", "Spanish")
     }
@@ -110,7 +110,7 @@ class ConversationTest {
     fun sideTwoSpeaksAndItsRowIsTranslatedTheOtherWay() {
         val conversation = openConversation().get()
 
-        assertEquals("es-ES", say(conversation, conversation.binding.iconBack, "gracias"))
+        assertEquals("es-ES", say(conversation, conversation.binding.imvMic2, "gracias"))
 
         assertRow(newestRow(conversation.binding.listView, 1), "gracias", "Spanish", "thank you", "English")
     }
@@ -120,7 +120,7 @@ class ConversationTest {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         val conversation = openConversation().get()
 
-        tap(conversation.binding.iconBack)
+        tap(conversation.binding.imvMic2)
         val request = shadowOf(conversation).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
         // The system's permission dialog, not the recogniser, comes first.
@@ -136,7 +136,7 @@ class ConversationTest {
     @Test
     fun aRowIsReadAloudAndCopied() {
         val conversation = openConversation().get()
-        say(conversation, conversation.binding.iconSwap, "good morning")
+        say(conversation, conversation.binding.imvMic1, "good morning")
         val row = newestRow(conversation.binding.listView, 1)
 
         tap(row.imvSpeak2)
@@ -151,12 +151,12 @@ class ConversationTest {
     @Test
     fun theDetailsScreenShowsBothColumnsTakesNewWordsAndHandsTheListBack() {
         val conversation = openConversation().get()
-        say(conversation, conversation.binding.iconSwap, "good morning")
+        say(conversation, conversation.binding.imvMic1, "good morning")
         newestRow(conversation.binding.listView, 1)
-        say(conversation, conversation.binding.iconBack, "gracias")
+        say(conversation, conversation.binding.imvMic2, "gracias")
         newestRow(conversation.binding.listView, 2)
 
-        tap(conversation.binding.iconClose)
+        tap(conversation.binding.imvSwap)
         val opened = shadowOf(conversation).nextStartedActivityForResult.intent
         val details = Robolectric.buildActivity(ConversationDetailsActivity::class.java, opened).setup().get()
         assertEquals(listOf("English", "Spanish"), listOf(details.binding.flag1Text.text.toString(), details.binding.flag2Text.text.toString()))
@@ -201,7 +201,7 @@ class ConversationTest {
         val controller = openConversation()
         val conversation = controller.get()
 
-        tap(conversation.binding.rightLayout)
+        tap(conversation.binding.linearLanguage2)
         val opened = shadowOf(conversation).nextStartedActivity
         assertEquals(SelectLanguageActivity::class.java.name, opened.component!!.className)
         assertTrue(opened.getBooleanExtra("from_conversation", false) && opened.getBooleanExtra("is_right_language", false))
@@ -209,7 +209,7 @@ class ConversationTest {
         LanguagePrefs.rightLanguage = Gson().toJson(SelectLanguageModel("https://flagcdn.com/fr.svg", "French", "fr", false))
         controller.pause().resume()
 
-        assertEquals("French", conversation.binding.subtitleText.text.toString())
-        assertEquals("fr-FR", say(conversation, conversation.binding.iconBack, "merci"))
+        assertEquals("French", conversation.binding.tvFlag2.text.toString())
+        assertEquals("fr-FR", say(conversation, conversation.binding.imvMic2, "merci"))
     }
 }
