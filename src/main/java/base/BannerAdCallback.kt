@@ -9,6 +9,6 @@ import com.google.android.gms.ads.LoadAdError
 class BannerAdCallback(private val activity: DictionaryLanguageActivity) : AdCallback() {
     override fun onAdFailedToLoad(error: LoadAdError) {
         activity.binding.inputContainer.removeAllViews()
-        activity.binding.bottomAnchor.hide()
+        activity.binding.viewAnchor.hide()
     }
 }

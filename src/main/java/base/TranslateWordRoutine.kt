@@ -37,6 +37,6 @@ class TranslateWordRoutine(
             activity.showToast(if (result == NetworkResult.NetworkError) R.string.some_thing_went_wrong else R.string.cant_find_any_word)
         }
         activity.searching = false
-        activity.binding.imageMic.isEnabled = true
+        activity.binding.imvSearch.isEnabled = true
     }
 }

@@ -10,57 +10,57 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Input side of the translate screen: an edit field in a container, two flag images, one mic, a
- * conversation list and two plain View anchors.
+ * Dictionary search screen: an edit field in a container, the back, mic and search icons, a
+ * recent-words list and two plain View anchors.
  */
 public abstract class TranslateInputBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatEditText inputEdit;
+    public final AppCompatEditText edtSearch;
 
     @NonNull
     public final FrameLayout inputContainer;
 
     @NonNull
-    public final AppCompatImageView imageFlag1;
+    public final AppCompatImageView imvBack;
 
     @NonNull
-    public final AppCompatImageView imageFlag2;
+    public final AppCompatImageView imvMic;
 
     @NonNull
-    public final AppCompatImageView imageMic;
+    public final AppCompatImageView imvSearch;
 
     @NonNull
     public final View anchorView;
 
     @NonNull
-    public final RecyclerView conversationList;
+    public final RecyclerView rvRecent;
 
     @NonNull
-    public final View bottomAnchor;
+    public final View viewAnchor;
 
     /**
-     * Two parameters share the type View, and both flag images share AppCompatImageView. A
+     * Two parameters share the type View, and the three icons share AppCompatImageView. A
      * subclass must match positions, because the compiler cannot catch a swap of anchorView and
-     * bottomAnchor or of imageFlag1 and imageFlag2.
+     * viewAnchor or of imvBack and imvMic.
      */
     public TranslateInputBindingBase(Object bindingComponent, View root,
-                                     AppCompatEditText inputEdit,
+                                     AppCompatEditText edtSearch,
                                      FrameLayout inputContainer,
-                                     AppCompatImageView imageFlag1,
-                                     AppCompatImageView imageFlag2,
-                                     AppCompatImageView imageMic,
+                                     AppCompatImageView imvBack,
+                                     AppCompatImageView imvMic,
+                                     AppCompatImageView imvSearch,
                                      View anchorView,
-                                     RecyclerView conversationList,
-                                     View bottomAnchor) {
+                                     RecyclerView rvRecent,
+                                     View viewAnchor) {
         super(bindingComponent, root, 0);
-        this.inputEdit = inputEdit;
+        this.edtSearch = edtSearch;
         this.inputContainer = inputContainer;
-        this.imageFlag1 = imageFlag1;
-        this.imageFlag2 = imageFlag2;
-        this.imageMic = imageMic;
+        this.imvBack = imvBack;
+        this.imvMic = imvMic;
+        this.imvSearch = imvSearch;
         this.anchorView = anchorView;
-        this.conversationList = conversationList;
-        this.bottomAnchor = bottomAnchor;
+        this.rvRecent = rvRecent;
+        this.viewAnchor = viewAnchor;
     }
 }

@@ -68,12 +68,12 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
         // The first entry is the recognizer's top match.
         if (requestCode == speechRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             val results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            binding.inputEdit.setText(results?.get(0))
+            binding.edtSearch.setText(results?.get(0))
         }
     }
     override fun onResume() {
         super.onResume()
-        binding.imageMic.isEnabled= true
+        binding.imvSearch.isEnabled= true
         searching = false
         // The list is read from preferences again on every resume, so it matches the stored value
         // whenever the screen comes back to the foreground.
@@ -103,8 +103,8 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
             }
         }
         // The layout manager and adapter are assigned again on each resume.
-        binding.conversationList.layoutManager = FlexboxLayoutManager(this)
-        binding.conversationList.adapter = adapter
+        binding.rvRecent.layoutManager = FlexboxLayoutManager(this)
+        binding.rvRecent.adapter = adapter
     }
     override fun getLayoutId() = R.layout.activity_dictionary
 
@@ -116,9 +116,9 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
         permissionRecordCount = prefsCommon.prefs.getInt(
             "COUNT_PERMISSION_RECORD_AUDIO", 0
         )
-        LanguageHelper.setTouchListenerRecursive(binding.root,activity = this,  binding.inputEdit)
+        LanguageHelper.setTouchListenerRecursive(binding.root,activity = this,  binding.edtSearch)
         adapter = WordAdapter { word: String -> onWordClick(word) }
-        binding.inputEdit.addTextChangedListener(EmptyTextWatcher())
+        binding.edtSearch.addTextChangedListener(EmptyTextWatcher())
         // The banner container is added up front and removed again when there is no network or the
         // banner is disabled. Hiding the anchor leaves no empty space.
         val containerBanner = LayoutInflater.from(this).inflate(
@@ -145,11 +145,11 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
                 )
             } else {
                 binding.inputContainer.removeAllViews()
-                binding.bottomAnchor.hide()
+                binding.viewAnchor.hide()
             }
         } else {
             binding.inputContainer.removeAllViews()
-            binding.bottomAnchor.hide()
+            binding.viewAnchor.hide()
         }
     }
 
@@ -160,7 +160,7 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
         if (currentFocusedView != null) {
             imm.hideSoftInputFromWindow(currentFocusedView.windowToken, 0)
         }
-        binding.inputEdit.clearFocus()
+        binding.edtSearch.clearFocus()
         translateWord(word)
     }
     private fun translateWord(word: String) {
@@ -178,24 +178,24 @@ class DictionaryLanguageActivity : BaseActivity<TranslateInputBindingBase>(){
     }
 
     override fun setupClickListeners() {
-        binding.imageFlag1.apply {
+        binding.imvBack.apply {
             setOnDebouncedClickListener {
                 goBack()
             }
         }
 
-        binding.imageMic.apply {
+        binding.imvSearch.apply {
             setOnDebouncedClickListener {
                 Log.d("JohnD", "onClickViews: $searching")
                 // The flag and the disabled button both stop a second translation from being
                 // launched by repeated taps. onResume (or a search that opens nothing) clears both.
                 if (searching) return@setOnDebouncedClickListener
                 searching = true
-                binding.imageMic.isEnabled = false
-                translateWord(binding.inputEdit.text.toString())
+                binding.imvSearch.isEnabled = false
+                translateWord(binding.edtSearch.text.toString())
             }
         }
-        binding.imageFlag2.apply {
+        binding.imvMic.apply {
             setOnDebouncedClickListener {
                 if (ContextCompat.checkSelfPermission(
                         this@DictionaryLanguageActivity,

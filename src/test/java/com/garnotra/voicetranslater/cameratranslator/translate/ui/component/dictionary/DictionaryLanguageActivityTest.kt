@@ -49,8 +49,8 @@ class DictionaryLanguageActivityTest {
     }
 
     private fun search(word: String) {
-        activity.binding.inputEdit.setText(word)
-        tap(activity.binding.imageMic)
+        activity.binding.edtSearch.setText(word)
+        tap(activity.binding.imvSearch)
     }
 
     // Idles the main looper until the server's answer has come back and been handled.
@@ -104,7 +104,7 @@ class DictionaryLanguageActivityTest {
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
 
-        val chips = activity.binding.conversationList
+        val chips = activity.binding.rvRecent
         assertEquals(20, chips.adapter!!.itemCount)
         tap(chips.findViewHolderForAdapterPosition(0)!!.itemView)
 
@@ -118,7 +118,7 @@ class DictionaryLanguageActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.cant_find_any_word), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(activity.binding.imageMic.isEnabled)
+        assertTrue(activity.binding.imvSearch.isEnabled)
         assertFalse(activity.searching)
     }
 
@@ -129,7 +129,7 @@ class DictionaryLanguageActivityTest {
 
         assertNull(ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(activity.binding.imageMic.isEnabled)
+        assertTrue(activity.binding.imvSearch.isEnabled)
     }
 
     @Test
