@@ -15,6 +15,6 @@ class NativeAdCallback(private val activity: TranslateLanguageActivity) : AdCall
 
     override fun onAdFailedToLoad(error: LoadAdError) {
         activity.binding.shimmerFrame.removeAllViews()
-        activity.binding.adsLayout.hide()
+        activity.binding.relayAds.hide()
     }
 }

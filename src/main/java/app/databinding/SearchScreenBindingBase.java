@@ -13,39 +13,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a larger search screen. All twenty-one fields are final and set once in the
+ * Base for the translate screen. All twenty-one fields are final and set once in the
  * constructor; shimmerInclude is a nested binding, not a view.
  */
 public abstract class SearchScreenBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatEditText searchEdit;
+    public final AppCompatEditText edtTranslate;
     @NonNull
     public final FrameLayout shimmerFrame;
     @NonNull
-    public final AppCompatImageView backButton;
+    public final AppCompatImageView imvBack;
     @NonNull
-    public final AppCompatImageView micButton;
+    public final AppCompatImageView imvCopy;
     @NonNull
-    public final AppCompatImageView searchButton;
+    public final AppCompatImageView imvDeleteEdittext;
     @NonNull
     public final ImageView logoImage;
     @NonNull
     public final AppCompatImageView closeButton;
     @NonNull
-    public final AppCompatImageView clearButton;
+    public final AppCompatImageView imvMic;
     @NonNull
-    public final AppCompatImageView voiceButton;
+    public final AppCompatImageView imvSpeak;
     @NonNull
-    public final AppCompatImageView actionButton;
+    public final AppCompatImageView imvSpeakTranslate;
     @NonNull
-    public final RelativeLayout adsLayout;
+    public final RelativeLayout relayAds;
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout rltLanguage1;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rltLanguage2;
     @NonNull
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout rltSwap;
     /**
      * The owning binding must forward invalidation, execution and lifecycle to this nested
      * binding, as WordDetailBinding2 does for its include.
@@ -70,31 +70,31 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
      * A swapped argument still compiles and silently binds the wrong view, so subclass calls must
      * keep exactly this order.
      */
-    public SearchScreenBindingBase(Object bindingComponent, View root, AppCompatEditText searchEdit,
-                                   FrameLayout container, AppCompatImageView backButton, AppCompatImageView micButton,
-                                   AppCompatImageView searchButton, ImageView logoImage, AppCompatImageView closeButton,
-                                   AppCompatImageView clearButton, AppCompatImageView voiceButton, AppCompatImageView actionButton,
-                                   RelativeLayout adsLayout, ConstraintLayout headerLayout,
-                                   ConstraintLayout contentLayout, RelativeLayout footerLayout, NativeAdShimmerBinding includedBar,
+    public SearchScreenBindingBase(Object bindingComponent, View root, AppCompatEditText edtTranslate,
+                                   FrameLayout container, AppCompatImageView imvBack, AppCompatImageView imvCopy,
+                                   AppCompatImageView imvDeleteEdittext, ImageView logoImage, AppCompatImageView closeButton,
+                                   AppCompatImageView imvMic, AppCompatImageView imvSpeak, AppCompatImageView imvSpeakTranslate,
+                                   RelativeLayout relayAds, ConstraintLayout rltLanguage1,
+                                   ConstraintLayout rltLanguage2, RelativeLayout rltSwap, NativeAdShimmerBinding includedBar,
                                    AppCompatTextView recentTitle, AppCompatTextView subtitleText,
                                    AppCompatTextView emptyText, AppCompatTextView hintText, View anchorView, View separatorView) {
         // Passes 1 where the single-layout bases pass 0, as WordDetailBindingBase also does
         // alongside its nested binding.
         super(bindingComponent, root, 1);
-        this.searchEdit = searchEdit;
+        this.edtTranslate = edtTranslate;
         this.shimmerFrame = container;
-        this.backButton = backButton;
-        this.micButton = micButton;
-        this.searchButton = searchButton;
+        this.imvBack = imvBack;
+        this.imvCopy = imvCopy;
+        this.imvDeleteEdittext = imvDeleteEdittext;
         this.logoImage = logoImage;
         this.closeButton = closeButton;
-        this.clearButton = clearButton;
-        this.voiceButton = voiceButton;
-        this.actionButton = actionButton;
-        this.adsLayout = adsLayout;
-        this.headerLayout = headerLayout;
-        this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
+        this.imvMic = imvMic;
+        this.imvSpeak = imvSpeak;
+        this.imvSpeakTranslate = imvSpeakTranslate;
+        this.relayAds = relayAds;
+        this.rltLanguage1 = rltLanguage1;
+        this.rltLanguage2 = rltLanguage2;
+        this.rltSwap = rltSwap;
         this.shimmerInclude = includedBar;
         this.recentTitle = recentTitle;
         this.subtitleText = subtitleText;

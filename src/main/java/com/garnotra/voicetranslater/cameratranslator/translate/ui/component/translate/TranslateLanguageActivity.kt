@@ -237,19 +237,6 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
 
     override fun getLayoutId(): Int = R.layout.activity_translate
 
-    // The layout's ids under the binding's field names.
-    private val SearchScreenBindingBase.edtTranslate get() = searchEdit
-    private val SearchScreenBindingBase.imvBack get() = backButton
-    private val SearchScreenBindingBase.imvCopy get() = micButton
-    private val SearchScreenBindingBase.imvDeleteEdittext get() = searchButton
-    private val SearchScreenBindingBase.imvMic get() = clearButton
-    private val SearchScreenBindingBase.imvSpeak get() = voiceButton
-    private val SearchScreenBindingBase.imvSpeakTranslate get() = actionButton
-    private val SearchScreenBindingBase.relayAds get() = adsLayout
-    private val SearchScreenBindingBase.rltLanguage1 get() = headerLayout
-    private val SearchScreenBindingBase.rltLanguage2 get() = contentLayout
-    private val SearchScreenBindingBase.rltSwap get() = footerLayout
-
     @SuppressLint("SetTextI18n")
     override fun initView() {
         PrefsManager.getInstance().setBoolean("CAN_RATE_APP", true)

@@ -38,7 +38,7 @@ class SelectLanguageActivityTest {
     @Test
     fun searchNarrowsTheListAndThePickIsReturnedAndUsedByTheTranslateScreen() {
         val translate = Robolectric.buildActivity(TranslateLanguageActivity::class.java, fromMain { it.binding.tvWrite }).setup()
-        tap(translate.get().binding.contentLayout) // rlt_language_2: the target language
+        tap(translate.get().binding.rltLanguage2) // the target language
         val pick = Robolectric.buildActivity(SelectLanguageActivity::class.java,
             shadowOf(translate.get()).nextStartedActivity).setup().get()
         assertEquals(134, pick.binding.languageList.adapter!!.itemCount)
@@ -54,7 +54,7 @@ class SelectLanguageActivityTest {
         assertEquals("de", shadowOf(pick).resultIntent.getParcelableExtra<SelectLanguageModel>("RESULT_LANGUAGE")!!.isoCode)
         translate.pause().resume()
         assertEquals("German", translate.get().binding.subtitleText.text.toString())
-        translate.get().binding.searchEdit.setText("good morning")
+        translate.get().binding.edtTranslate.setText("good morning")
         idleUntil { translate.get().binding.hintText.text.toString() == "guten Morgen" }
     }
 

@@ -66,17 +66,17 @@ class TranslateLanguageActivityTest {
     fun typedTextIsTranslatedCountedCopiedAndDeleted() {
         val screen = Robolectric.buildActivity(TranslateLanguageActivity::class.java, fromMain { it.binding.tvWrite }).setup().get()
 
-        screen.binding.searchEdit.setText("good morning")
+        screen.binding.edtTranslate.setText("good morning")
 
         idleUntil { screen.translation() == "buenos días" }
         assertEquals("12 /", screen.binding.emptyText.text.toString())
-        tap(screen.binding.micButton) // imv_copy
+        tap(screen.binding.imvCopy)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("buenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        tap(screen.binding.searchButton) // imv_delete_edittext
+        tap(screen.binding.imvDeleteEdittext)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("", screen.binding.searchEdit.text.toString() + screen.translation())
+        assertEquals("", screen.binding.edtTranslate.text.toString() + screen.translation())
     }
 
     @Test
@@ -87,7 +87,7 @@ class TranslateLanguageActivityTest {
         val screen = openFromMain { putBoolean("PASTE_MAIN", true) }
 
         idleUntil { screen.translation() == "gracias" }
-        assertEquals("thank you", screen.binding.searchEdit.text.toString())
+        assertEquals("thank you", screen.binding.edtTranslate.text.toString())
     }
 
     @Test
@@ -99,7 +99,7 @@ class TranslateLanguageActivityTest {
         idleUntil { screen.translation() == "hola" }
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        tap(screen.binding.clearButton) // imv_mic
+        tap(screen.binding.imvMic)
         val recognizer = shadowOf(screen).peekNextStartedActivityForResult()
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.intent.action)
         assertEquals("en-US", recognizer.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
@@ -107,16 +107,16 @@ class TranslateLanguageActivityTest {
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good night", "good light")))
 
         idleUntil { screen.translation() == "buenas noches" }
-        assertEquals("good night", screen.binding.searchEdit.text.toString())
+        assertEquals("good night", screen.binding.edtTranslate.text.toString())
     }
 
     @Test
     fun inputAndTranslationAreReadAloudOnceTheEngineIsReady() {
         val screen = openFromMain()
-        screen.binding.searchEdit.setText("goodbye")
+        screen.binding.edtTranslate.setText("goodbye")
         idleUntil { screen.translation() == "adiós" }
 
-        tap(screen.binding.actionButton) // imv_speak_translate
+        tap(screen.binding.imvSpeakTranslate)
         val first = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         // A slow engine: nothing is said before it is ready, then it speaks in the target language.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -125,7 +125,7 @@ class TranslateLanguageActivityTest {
         assertEquals("adiós", first.lastSpokenText)
         assertEquals("es", first.currentLanguage.language)
 
-        tap(screen.binding.voiceButton) // imv_speak
+        tap(screen.binding.imvSpeak)
         val second = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         second.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertEquals("goodbye", second.lastSpokenText)
@@ -136,11 +136,11 @@ class TranslateLanguageActivityTest {
     fun aTranslationStillOnItsWayIsDroppedWhenTheTextIsDeleted() {
         lastClickTime = 0L
         val screen = openFromMain()
-        screen.binding.searchEdit.setText("goodbye")
+        screen.binding.edtTranslate.setText("goodbye")
         // The request is sent once typing has paused; its answer comes while the user deletes.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         Thread.sleep(500)
-        screen.binding.searchButton.performClick() // imv_delete_edittext
+        screen.binding.imvDeleteEdittext.performClick()
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         Thread.sleep(500)
@@ -153,7 +153,7 @@ class TranslateLanguageActivityTest {
         val screen = openFromMain()
         assertEquals("English", screen.binding.recentTitle.text.toString())
 
-        tap(screen.binding.footerLayout) // rlt_swap
+        tap(screen.binding.rltSwap)
 
         assertEquals("Spanish", screen.binding.recentTitle.text.toString())
         assertEquals("English", screen.binding.subtitleText.text.toString())
@@ -182,7 +182,7 @@ class TranslateLanguageActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(0, requests.get())
 
-            screen.binding.searchEdit.setText("hello")
+            screen.binding.edtTranslate.setText("hello")
             idleUntil { requests.get() == 1 }
         } finally {
             server.stop(0)
