@@ -23,15 +23,14 @@ public final class ContentSliderBindingImpl extends ContentSliderBinding {
     public static final SparseIntArray viewIds;
 
     static {
-        // 8 must equal the count passed to j in the constructor.
+        // 8 must equal the count passed to mapBindings in the constructor.
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         String[] layoutNames = new String[] {"ads_shimmer_native_large"};
         // Slot 2 must stay the one cast to NativeAdBaseBinding below, and slot 1 the one cast to
         // FrameLayout. Otherwise construction fails with ClassCastException.
         includedLayouts.setIncludes(1, layoutNames, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large});
         viewIds = new SparseIntArray();
-        // buttonNext (6) ends up in textTitle, textTopicName (4) in textSubtitle, and relay_ads
-        // (7) in layoutRoot.
+        // textTopicName (4) ends up in textSubtitle.
         viewIds.put(R.id.iconBack, 3);
         viewIds.put(R.id.textTopicName, 4);
         viewIds.put(R.id.layoutSlider, 5);

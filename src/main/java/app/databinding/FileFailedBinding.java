@@ -11,7 +11,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R;
 
 /**
  * Five slots: slot 0 is the root ConstraintLayout and slots 1 to 4 follow VIEWS_WITH_IDS. The 5
- * passed to j covers bindings[4].
+ * passed to mapBindings covers bindings[4].
  */
 public final class FileFailedBinding extends ThreeTextBindingBase {
 

@@ -22,7 +22,7 @@ public final class PhraseItemBindingImpl extends AddFileBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        // Each value is a slot in the bindings array. The 3 passed to j below is the highest slot
+        // Each value is a slot in the bindings array. The 3 passed to mapBindings below is the highest slot
         // plus one, so adding an id means raising that count too.
         viewIds.put(R.id.imv_phrase, 1);
         viewIds.put(R.id.tv_phrase, 2);

@@ -21,7 +21,7 @@ public final class WordDetailBinding extends HomeBaseBinding {
 
     /**
      * Maps each view id to its slot. Slot 0 has no entry, and the constructor reads it as the root
-     * LinearLayout. Slots must stay unique and below the count passed to j.
+     * LinearLayout. Slots must stay unique and below the count passed to mapBindings.
      */
     @Nullable
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
