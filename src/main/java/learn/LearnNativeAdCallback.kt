@@ -14,6 +14,6 @@ class LearnNativeAdCallback(private val activity: LearnEnglishDetailsActivity) :
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        activity.binding.layoutRoot.hide()
+        activity.binding.relayAds.hide()
     }
 }

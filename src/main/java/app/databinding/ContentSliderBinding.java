@@ -17,31 +17,31 @@ import androidx.viewpager2.widget.ViewPager2;
 public abstract class ContentSliderBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView textTitle;
+    public final TextView buttonNext;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final ImageView imageIcon;
+    public final ImageView iconBack;
     @NonNull
     public final ViewPager2 viewPager;
     @NonNull
-    public final RelativeLayout layoutRoot;
+    public final RelativeLayout relayAds;
     @NonNull
     public final NativeAdBaseBinding adsBinding;
     @NonNull
     public final TextView textSubtitle;
 
     /**
-     * textTitle and textSubtitle share a type, so swapping them compiles and puts the wrong view
+     * buttonNext and textSubtitle share a type, so swapping them compiles and puts the wrong view
      * in each field.
      */
-    public ContentSliderBinding(Object component, View root, TextView textTitle, FrameLayout frameContainer, ImageView imageIcon, ViewPager2 viewPager, RelativeLayout layoutRoot, NativeAdBaseBinding adsBinding, TextView textSubtitle) {
+    public ContentSliderBinding(Object component, View root, TextView buttonNext, FrameLayout frameContainer, ImageView iconBack, ViewPager2 viewPager, RelativeLayout relayAds, NativeAdBaseBinding adsBinding, TextView textSubtitle) {
         super(component, root, 1);
-        this.textTitle = textTitle;
+        this.buttonNext = buttonNext;
         this.frameContainer = frameContainer;
-        this.imageIcon = imageIcon;
+        this.iconBack = iconBack;
         this.viewPager = viewPager;
-        this.layoutRoot = layoutRoot;
+        this.relayAds = relayAds;
         this.adsBinding = adsBinding;
         this.textSubtitle = textSubtitle;
     }

@@ -90,11 +90,11 @@ class LearnEnglishTest {
     fun nextStepsThroughTheCardsAndWrapsFromTheLastToTheFirst() {
         val cards = openAnimals()
 
-        tap(cards.binding.textTitle)
+        tap(cards.binding.buttonNext)
         assertEquals("Elephant", shownCard(cards).textLatin.text.toString())
-        repeat(8) { tap(cards.binding.textTitle) }
+        repeat(8) { tap(cards.binding.buttonNext) }
         assertEquals("Crocodile", shownCard(cards).textLatin.text.toString())
-        tap(cards.binding.textTitle)
+        tap(cards.binding.buttonNext)
         assertEquals(0, cards.binding.viewPager.currentItem)
         assertEquals("Bear", shownCard(cards).textLatin.text.toString())
     }
@@ -102,7 +102,7 @@ class LearnEnglishTest {
     @Test
     fun theSoundButtonSpeaksTheCardsWord() {
         val cards = openAnimals()
-        tap(cards.binding.textTitle)
+        tap(cards.binding.buttonNext)
         val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         engine.onInitListener.onInit(TextToSpeech.SUCCESS)
 

@@ -83,11 +83,11 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
                 )
             }
             else{
-                binding.layoutRoot.hide()
+                binding.relayAds.hide()
             }
         }
         else{
-            binding.layoutRoot.hide()
+            binding.relayAds.hide()
 
         }
 
@@ -98,10 +98,10 @@ class LearnEnglishDetailsActivity : BaseActivity<ContentSliderBinding>() {
     }
 
     override fun initData() {
-        binding.imageIcon.setOnDebouncedClickListener {
+        binding.iconBack.setOnDebouncedClickListener {
             finishWithAnim()
         }
-        binding.textTitle.setOnDebouncedClickListener {
+        binding.buttonNext.setOnDebouncedClickListener {
             // Next wraps around. With 5 words, index 3 goes to 4, and index 4 goes back to 0.
             if (binding.viewPager.currentItem < learnAdapter.itemCount - 1) {
                 binding.viewPager.currentItem = binding.viewPager.currentItem + 1
