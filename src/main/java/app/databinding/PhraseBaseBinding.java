@@ -24,7 +24,7 @@ public abstract class PhraseBaseBinding extends ViewDataBinding {
   public final ImageView flagImage;
 
   @NonNull
-  public final AppCompatImageView swapIcon;
+  public final AppCompatImageView rightFlagImage;
 
   @NonNull
   public final RecyclerView phraseList;
@@ -53,14 +53,14 @@ public abstract class PhraseBaseBinding extends ViewDataBinding {
    * compiles and binds the wrong view.
    */
   public PhraseBaseBinding(Object _bindingComponent, View _root, AppCompatImageView backButton,
-      ImageView flagImage, AppCompatImageView swapIcon, RecyclerView phraseList,
+      ImageView flagImage, AppCompatImageView rightFlagImage, RecyclerView phraseList,
       ConstraintLayout leftLanguageLayout, ConstraintLayout rightLanguageLayout,
       RelativeLayout swapLayout, AppCompatTextView leftLanguageText,
       AppCompatTextView rightLanguageText, AppCompatTextView toolbarTitle) {
     super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.flagImage = flagImage;
-    this.swapIcon = swapIcon;
+    this.rightFlagImage = rightFlagImage;
     this.phraseList = phraseList;
     this.leftLanguageLayout = leftLanguageLayout;
     this.rightLanguageLayout = rightLanguageLayout;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnotra.voicetranslater.cameratranslator.translate.R;
 
 /**
- * Binds the phrase layout. Slot 8 (imv_flag_2) is passed as swapIcon and slot 4 (imv_flag_1) as
+ * Binds the phrase layout. Slot 8 (imv_flag_2) is passed as rightFlagImage and slot 4 (imv_flag_1) as
  * flagImage. The container rlt_swap (slot 6) becomes swapLayout.
  */
 public final class PhraseBinding extends PhraseBaseBinding {

@@ -456,7 +456,7 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
         /**
          * Must run on the main thread, because it sets view text and Glide's into() only accepts
          * calls from the main thread. The left language's flag goes to flagImage and the right
-         * language's flag goes to swapIcon.
+         * language's flag goes to rightFlagImage.
          */
         fun updateLanguages(
             activity: PhraseDetailsActivity,
@@ -472,7 +472,7 @@ class PhraseDetailsActivity : BaseInjectableActivity<PhraseBaseBinding>() {
                 if (right.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else right.flag
 
             Glide.with(activity).load(leftIcon).into(activity.binding.flagImage)
-            Glide.with(activity).load(rightIcon).into(activity.binding.swapIcon)
+            Glide.with(activity).load(rightIcon).into(activity.binding.rightFlagImage)
 
             activity.binding.leftLanguageText.text = left.country
             activity.binding.rightLanguageText.text = right.country
