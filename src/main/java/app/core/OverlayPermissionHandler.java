@@ -57,7 +57,7 @@ public final class OverlayPermissionHandler implements ActivityResultCallback<Ob
                 // The activity's own launch intent is then sent to the service as a second start
                 // request.
                 widgetActivity.startService(widgetActivity.getIntent());
-                ((GuideBaseBinding) widgetActivity.getBinding()).deleteButton.setActivated(true);
+                ((GuideBaseBinding) widgetActivity.getBinding()).imvSwitch.setActivated(true);
                 return;
             }
         }

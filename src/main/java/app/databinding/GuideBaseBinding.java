@@ -11,49 +11,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds nine views for a guide layout; the subclass decides which slot fills each field.
+ * Holds nine views of the widget screen; the subclass decides which slot fills each field.
  */
 public abstract class GuideBaseBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView imvBack;
 
   @NonNull
-  public final ImageView flagImage;
+  public final ImageView imvFlag1;
 
   @NonNull
-  public final AppCompatImageView swapButton;
+  public final AppCompatImageView imvFlag2;
 
   @NonNull
-  public final AppCompatImageView deleteButton;
+  public final AppCompatImageView imvSwitch;
 
   @NonNull
-  public final ConstraintLayout translateLayout;
+  public final ConstraintLayout rltLanguage1;
 
   @NonNull
-  public final ConstraintLayout languageLayout;
+  public final ConstraintLayout rltLanguage2;
 
   @NonNull
-  public final RelativeLayout relayLayout;
+  public final RelativeLayout rltSwap;
 
   @NonNull
-  public final AppCompatTextView textOne;
+  public final AppCompatTextView tvFlag1;
 
   @NonNull
-  public final AppCompatTextView textTwo;
+  public final AppCompatTextView tvFlag2;
 
-  public GuideBaseBinding(Object _bindingComponent, View _root, AppCompatImageView backButton,
-      ImageView flagImage, AppCompatImageView swapButton, AppCompatImageView deleteButton,
-      ConstraintLayout translateLayout, ConstraintLayout languageLayout,
-      RelativeLayout relayLayout, AppCompatTextView textOne, AppCompatTextView textTwo) {
+  public GuideBaseBinding(Object _bindingComponent, View _root, AppCompatImageView imvBack,
+      ImageView imvFlag1, AppCompatImageView imvFlag2, AppCompatImageView imvSwitch,
+      ConstraintLayout rltLanguage1, ConstraintLayout rltLanguage2,
+      RelativeLayout rltSwap, AppCompatTextView tvFlag1, AppCompatTextView tvFlag2) {
     super(_bindingComponent, _root, 0);
-    this.backButton = backButton;
-    this.flagImage = flagImage;
-    this.swapButton = swapButton;
-    this.deleteButton = deleteButton;
-    this.translateLayout = translateLayout;
-    this.languageLayout = languageLayout;
-    this.relayLayout = relayLayout;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.imvBack = imvBack;
+    this.imvFlag1 = imvFlag1;
+    this.imvFlag2 = imvFlag2;
+    this.imvSwitch = imvSwitch;
+    this.rltLanguage1 = rltLanguage1;
+    this.rltLanguage2 = rltLanguage2;
+    this.rltSwap = rltSwap;
+    this.tvFlag1 = tvFlag1;
+    this.tvFlag2 = tvFlag2;
   }
 }

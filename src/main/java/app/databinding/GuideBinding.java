@@ -59,8 +59,8 @@ public final class GuideBinding extends GuideBaseBinding {
   }
 
   private GuideBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The base takes these by position, not by id. Slot 1 (imv_back) fills backButton and slot 6
-    // (imv_flag_1) fills flagImage.
+    // The base takes these by position, not by id. Slot 1 (imv_back) fills imvBack and slot 6
+    // (imv_flag_1) fills imvFlag1.
     super(bindingComponent, root
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (android.widget.ImageView) bindings[6]

@@ -39,7 +39,7 @@ class WidgetActivity : BaseActivity<GuideBaseBinding>() {
     override fun getLayoutId() = R.layout.activity_widget
 
     override fun initView() {
-        binding.deleteButton.isActivated = FloatingTranslateService.ServiceRunningChecker.isRunning(this)
+        binding.imvSwitch.isActivated = FloatingTranslateService.ServiceRunningChecker.isRunning(this)
     }
 
     override fun onResume() {
@@ -48,11 +48,11 @@ class WidgetActivity : BaseActivity<GuideBaseBinding>() {
     }
 
     override fun setupClickListeners() {
-        binding.backButton.setOnDebouncedClickListener { finishWithAnim() }
-        binding.deleteButton.setOnDebouncedClickListener {
-            if (binding.deleteButton.isActivated) {
+        binding.imvBack.setOnDebouncedClickListener { finishWithAnim() }
+        binding.imvSwitch.setOnDebouncedClickListener {
+            if (binding.imvSwitch.isActivated) {
                 startService(Intent(this, FloatingTranslateService::class.java).setAction("action.stop.service"))
-                binding.deleteButton.isActivated = false
+                binding.imvSwitch.isActivated = false
             } else if (!Settings.canDrawOverlays(this)) {
                 startActivityForResult(
                     Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")), REQUEST_CODE
@@ -61,14 +61,14 @@ class WidgetActivity : BaseActivity<GuideBaseBinding>() {
                 askCaptureConsent()
             }
         }
-        binding.relayLayout.setOnDebouncedClickListener {
+        binding.rltSwap.setOnDebouncedClickListener {
             val left = LanguagePrefs.leftLanguage
             LanguagePrefs.leftLanguage = LanguagePrefs.rightLanguage
             LanguagePrefs.rightLanguage = left
             showLanguages()
         }
-        binding.translateLayout.setOnDebouncedClickListener { selectLanguage(left = true) }
-        binding.languageLayout.setOnDebouncedClickListener { selectLanguage(left = false) }
+        binding.rltLanguage1.setOnDebouncedClickListener { selectLanguage(left = true) }
+        binding.rltLanguage2.setOnDebouncedClickListener { selectLanguage(left = false) }
     }
 
     // The overlay permission's settings screen answers here.
@@ -95,10 +95,10 @@ class WidgetActivity : BaseActivity<GuideBaseBinding>() {
     private fun showLanguages() {
         val left = fromJson<SelectLanguageModel>(LanguagePrefs.leftLanguage)
         val right = fromJson<SelectLanguageModel>(LanguagePrefs.rightLanguage)
-        showFlag(left, binding.flagImage)
-        showFlag(right, binding.swapButton)
-        binding.textOne.text = left?.country
-        binding.textTwo.text = right?.country
+        showFlag(left, binding.imvFlag1)
+        showFlag(right, binding.imvFlag2)
+        binding.tvFlag1.text = left?.country
+        binding.tvFlag2.text = right?.country
     }
 
     private fun showFlag(model: SelectLanguageModel?, view: ImageView) {

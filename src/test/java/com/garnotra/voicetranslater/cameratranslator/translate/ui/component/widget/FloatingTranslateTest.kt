@@ -79,7 +79,7 @@ class FloatingTranslateTest {
 
     // The user turns the floating icon on and agrees to the screen capture; the system then runs the started service.
     private fun switchedOn(widget: WidgetActivity): ServiceController<FloatingTranslateService> {
-        ScreenSteps.tap(widget.binding.deleteButton)
+        ScreenSteps.tap(widget.binding.imvSwitch)
         val consent = shadowOf(widget).nextStartedActivityForResult
         shadowOf(widget).receiveResult(consent.intent, Activity.RESULT_OK, ScreenCapture.consent())
         val start = shadowOf(app).nextStartedService
@@ -117,7 +117,7 @@ class FloatingTranslateTest {
         val widget = widget()
         val service = switchedOn(widget)
 
-        assertTrue(widget.binding.deleteButton.isActivated)
+        assertTrue(widget.binding.imvSwitch.isActivated)
         assertEquals(FloatingTranslateService.SERVICE_ID, shadowOf(service.get()).lastForegroundNotificationId)
         // The factory posts the notification the service runs under, not a second one.
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -183,8 +183,8 @@ class FloatingTranslateTest {
         assertTrue(windows.size > screenWindows.size)
 
         // Turning the floating icon off sends the service its stop action.
-        ScreenSteps.tap(widget.binding.deleteButton)
-        assertFalse(widget.binding.deleteButton.isActivated)
+        ScreenSteps.tap(widget.binding.imvSwitch)
+        assertFalse(widget.binding.imvSwitch.isActivated)
         val stop = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "action.stop.service" }
         service.withIntent(stop).startCommand(0, 2)
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
@@ -198,7 +198,7 @@ class FloatingTranslateTest {
     fun withoutTheOverlayPermissionTheSwitchAsksForItThenForTheCapture() {
         ShadowSettings.setCanDrawOverlays(false)
         val widget = widget()
-        ScreenSteps.tap(widget.binding.deleteButton)
+        ScreenSteps.tap(widget.binding.imvSwitch)
         val settings = shadowOf(widget).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.intent.action)
 
@@ -211,30 +211,30 @@ class FloatingTranslateTest {
     @Test
     fun theLanguageRowsPickEachSideAndSwapExchangesThem() {
         val widget = widget()
-        assertEquals("English", widget.binding.textOne.text.toString())
-        assertEquals("Spanish", widget.binding.textTwo.text.toString())
+        assertEquals("English", widget.binding.tvFlag1.text.toString())
+        assertEquals("Spanish", widget.binding.tvFlag2.text.toString())
 
-        ScreenSteps.tap(widget.binding.languageLayout)
+        ScreenSteps.tap(widget.binding.rltLanguage2)
         val pick = shadowOf(widget).nextStartedActivity
         assertEquals(SelectLanguageActivity::class.java.name, pick.component!!.className)
         assertTrue(pick.getBooleanExtra("is_right_language", false))
         assertFalse(pick.getBooleanExtra("is_left_language", true))
 
-        ScreenSteps.tap(widget.binding.relayLayout)
-        assertEquals("Spanish", widget.binding.textOne.text.toString())
-        assertEquals("English", widget.binding.textTwo.text.toString())
+        ScreenSteps.tap(widget.binding.rltSwap)
+        assertEquals("Spanish", widget.binding.tvFlag1.text.toString())
+        assertEquals("English", widget.binding.tvFlag2.text.toString())
         assertEquals("es", Gson().fromJson(LanguagePrefs.leftLanguage, SelectLanguageModel::class.java).isoCode)
     }
 
     @Test
     fun aRefusedCaptureStartsNothing() {
         val widget = widget()
-        ScreenSteps.tap(widget.binding.deleteButton)
+        ScreenSteps.tap(widget.binding.imvSwitch)
         val consent = shadowOf(widget).nextStartedActivityForResult
         shadowOf(widget).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
 
         assertEquals(app.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast())
-        assertFalse(widget.binding.deleteButton.isActivated)
+        assertFalse(widget.binding.imvSwitch.isActivated)
         assertEquals(null, shadowOf(app).nextStartedService)
     }
 }
