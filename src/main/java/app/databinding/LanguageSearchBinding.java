@@ -45,7 +45,7 @@ public final class LanguageSearchBinding extends LanguageSearchBindingBase {
 
     private LanguageSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatEditText) bindings[4], (FrameLayout) bindings[1], (AppCompatImageView) bindings[3], (RecyclerView) bindings[5], (NativeAdBaseBinding) bindings[2]);
-        this.container.setTag(null);
+        this.frAds.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding includedBinding;
         // Makes this binding the include's containing binding, and only when slot 2 held one.

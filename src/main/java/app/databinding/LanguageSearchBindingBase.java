@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LanguageSearchBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatEditText searchInput;
+    public final AppCompatEditText edtSearch;
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout frAds;
 
     @NonNull
-    public final AppCompatImageView backButton;
+    public final AppCompatImageView imvBack;
 
     @NonNull
     public final RecyclerView languageList;
@@ -32,16 +32,16 @@ public abstract class LanguageSearchBindingBase extends ViewDataBinding {
 
 
     public LanguageSearchBindingBase(Object bindingComponent, View root,
-                                     AppCompatEditText searchInput,
-                                     FrameLayout container,
-                                     AppCompatImageView backButton,
+                                     AppCompatEditText edtSearch,
+                                     FrameLayout frAds,
+                                     AppCompatImageView imvBack,
                                      RecyclerView languageList,
                                      NativeAdBaseBinding shimmerInclude) {
         // This base passes 1 where the other bases here pass 0.
         super(bindingComponent, root, 1);
-        this.searchInput = searchInput;
-        this.container = container;
-        this.backButton = backButton;
+        this.edtSearch = edtSearch;
+        this.frAds = frAds;
+        this.imvBack = imvBack;
         this.languageList = languageList;
         this.shimmerInclude = shimmerInclude;
     }

@@ -373,11 +373,6 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
         }
     }
 
-    // The layout's ids under the binding's field names.
-    private val LanguageSearchBindingBase.frAds get() = container
-    private val LanguageSearchBindingBase.edtSearch get() = searchInput
-    private val LanguageSearchBindingBase.imvBack get() = backButton
-
     // Writes the tapped language as the stored side that is being picked.
     private fun LanguagePrefs.saveLeftLanguage(language: String) = setLeftLanguage(language)
     private fun LanguagePrefs.saveRightLanguage(language: String) = setRightLanguage(language)

@@ -43,11 +43,11 @@ class SelectLanguageActivityTest {
             shadowOf(translate.get()).nextStartedActivity).setup().get()
         assertEquals(134, pick.binding.languageList.adapter!!.itemCount)
 
-        pick.binding.searchInput.setText("  GERM")
+        pick.binding.edtSearch.setText("  GERM")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, pick.binding.languageList.adapter!!.itemCount)
         tap(pick.binding.languageList.findViewHolderForAdapterPosition(0)!!.itemView)
-        tap(pick.binding.backButton)
+        tap(pick.binding.imvBack)
 
         assertTrue(pick.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
