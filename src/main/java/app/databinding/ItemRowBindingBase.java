@@ -8,26 +8,26 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A row with one icon and three text views of a single type. Because the texts share a type, the
- * primary, secondary, tertiary order is enforced only by argument position.
+ * The file details screen: a back icon and three text views of a single type. Because the texts
+ * share a type, the download, retry, translated-text order is enforced only by argument position.
  */
 public abstract class ItemRowBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView imvBack;
     @NonNull
-    public final AppCompatTextView primaryText;
+    public final AppCompatTextView tvDownload;
     @NonNull
-    public final AppCompatTextView secondaryText;
+    public final AppCompatTextView tvRetry;
     @NonNull
-    public final AppCompatTextView tertiaryText;
+    public final AppCompatTextView tvTranslateFile;
 
-    public ItemRowBindingBase(Object bindingComponent, View root, AppCompatImageView iconView,
-                              AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
+    public ItemRowBindingBase(Object bindingComponent, View root, AppCompatImageView imvBack,
+                              AppCompatTextView tvDownload, AppCompatTextView tvRetry, AppCompatTextView tvTranslateFile) {
         super(bindingComponent, root, 0);
-        this.iconView = iconView;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
+        this.imvBack = imvBack;
+        this.tvDownload = tvDownload;
+        this.tvRetry = tvRetry;
+        this.tvTranslateFile = tvTranslateFile;
     }
 }

@@ -120,15 +120,15 @@ class FileTranslateTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         val details = Robolectric.buildActivity(FileDetailsActivity::class.java, started).setup().get()
-        assertEquals("Buenos días\nGracias", details.binding.tertiaryText.text.toString())
+        assertEquals("Buenos días\nGracias", details.binding.tvTranslateFile.text.toString())
 
-        tap(details.binding.primaryText)
+        tap(details.binding.tvDownload)
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val saved = downloads.listFiles()!!.single { it.name.matches(Regex("notes_\\d+\\.txt")) }
         assertEquals("Buenos días\nGracias", saved.readText())
         assertEquals(app.getString(R.string.saved_to_download), ShadowToast.getTextOfLatestToast())
 
-        tap(details.binding.secondaryText)
+        tap(details.binding.tvRetry)
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
         shadowOf(screen).receiveResult(started, shadowOf(details).resultCode, shadowOf(details).resultIntent)
         assertEquals(View.VISIBLE, screen.binding.topLayout.visibility)

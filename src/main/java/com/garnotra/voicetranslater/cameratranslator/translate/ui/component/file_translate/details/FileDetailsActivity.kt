@@ -41,7 +41,7 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
                     FileInputStream(file).use { stream ->
                         val fileContent = stream.bufferedReader().use(BufferedReader::readText)
                         Log.e(tag, "File Content: $fileContent ")
-                        binding.tertiaryText.text = fileContent
+                        binding.tvTranslateFile.text = fileContent
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -115,11 +115,6 @@ class FileDetailsActivity : BaseActivity<ItemRowBindingBase>() {
         }
     }
     
-    // The layout's ids under the binding's field names.
-    private val ItemRowBindingBase.imvBack get() = iconView
-    private val ItemRowBindingBase.tvDownload get() = primaryText
-    private val ItemRowBindingBase.tvRetry get() = secondaryText
-
     // The screen's one outside event: the connection, as the base follows it.
     private fun checkObserveUiEvents() = observeNetwork()
 
