@@ -18,7 +18,7 @@ public abstract class LanguageListBaseBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivDone;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -26,10 +26,10 @@ public abstract class LanguageListBaseBinding extends ViewDataBinding {
     @NonNull
     public final NativeAdBaseBinding adsLayout;
 
-    public LanguageListBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, NativeAdBaseBinding adsLayout) {
+    public LanguageListBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView ivDone, RecyclerView recyclerView, NativeAdBaseBinding adsLayout) {
         super(_bindingComponent, _root, 1);
         this.frameLayout = frameLayout;
-        this.imageView = imageView;
+        this.ivDone = ivDone;
         this.recyclerView = recyclerView;
         this.adsLayout = adsLayout;
     }

@@ -48,7 +48,7 @@ public final class LanguageListBinding extends LanguageListBaseBinding {
 
     // The layout's views are mapped once and shared by all the casts below.
     private LanguageListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 5, iv_done, becomes imageView, and slot 6, rcl_language, becomes recyclerView.
+        // Slot 5, iv_done, becomes ivDone, and slot 6, rcl_language, becomes recyclerView.
         super(bindingComponent, root,
                 (FrameLayout) bindings[1],
                 (ImageView) bindings[5],

@@ -19,23 +19,23 @@ public abstract class LanguageListWithAdBaseBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView imvBack;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout relayAds;
 
     @NonNull
     public final NativeAdBaseBinding adsLayout;
 
-    public LanguageListWithAdBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, AppCompatImageView imageView, RecyclerView recyclerView, RelativeLayout relativeLayout, NativeAdBaseBinding adsLayout) {
+    public LanguageListWithAdBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, AppCompatImageView imvBack, RecyclerView recyclerView, RelativeLayout relayAds, NativeAdBaseBinding adsLayout) {
         super(_bindingComponent, _root, 1);
         this.frameLayout = frameLayout;
-        this.imageView = imageView;
+        this.imvBack = imvBack;
         this.recyclerView = recyclerView;
-        this.relativeLayout = relativeLayout;
+        this.relayAds = relayAds;
         this.adsLayout = adsLayout;
     }
 }

@@ -144,7 +144,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             }
             // The done button appears only when opened from settings. It finishes without setting
             // a result.
-            binding.imageView.show()
+            binding.ivDone.show()
         }
         
         languageAdapter?.updateData(dynamicList)
@@ -285,7 +285,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
     }
 
     override fun setupListeners() {
-        binding.imageView.setOnClickListener {
+        binding.ivDone.setOnClickListener {
             finishWithAnim()
         }
     }

@@ -337,11 +337,11 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
             } else {
                 // Hiding relayAds keeps an empty ad frame from taking up space when no native ad
                 // is requested.
-                hide(binding.relativeLayout)
+                hide(binding.relayAds)
                 return
             }
         } else {
-            hide(binding.relativeLayout)
+            hide(binding.relayAds)
             return
         }
     }
@@ -358,7 +358,7 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
 
     override fun initData() {
         // The back control closes the screen through finishWithAnim.
-        binding.imageView.setOnDebouncedClickListener {
+        binding.imvBack.setOnDebouncedClickListener {
             finishWithAnim()
         }
     }

@@ -80,7 +80,7 @@ class FirstRunTest {
     @Test
     fun aNewUserPicksALanguagePagesThroughOnboardingGrantsBothPermissionsAndLandsOnMain() {
         val language = open(LanguageActivity::class.java, Intent(app, LanguageActivity::class.java)).get()
-        assertFalse(language.binding.imageView.isShown)
+        assertFalse(language.binding.ivDone.isShown)
         val list = language.binding.recyclerView
         list.layout(0, 0, 1080, 1920)
         val spanish = (0 until list.adapter!!.itemCount).first { list.findViewHolderForAdapterPosition(it)?.itemView
@@ -137,7 +137,7 @@ class FirstRunTest {
         assertTrue(toLanguage.getBooleanExtra("KEY_SETTING", false))
 
         val language = open(LanguageActivity::class.java, toLanguage).get()
-        assertTrue(language.binding.imageView.isShown)
+        assertTrue(language.binding.ivDone.isShown)
         language.onBackPressedDispatcher.onBackPressed()
         idle(1000)
 
