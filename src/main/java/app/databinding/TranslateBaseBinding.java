@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TranslateBaseBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView copyIcon;
+  public final ImageView imgLanguageLeft;
 
   @NonNull
   public final LinearLayout bottomLayout;
@@ -30,46 +30,47 @@ public abstract class TranslateBaseBinding extends ViewDataBinding {
   public final ConstraintLayout leftLayout;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView iconBack;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout buttonCopy;
 
   @NonNull
   public final ConstraintLayout rightLayout;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView imageResult;
 
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView imgLanguageRight;
 
   @NonNull
-  public final AppCompatTextView contentText;
+  public final AppCompatTextView textLanguageRight;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView textLanguageLeft;
 
   /**
    * Arguments are positional, and several share a type. Swapping two ImageViews or two text views
    * in a subclass call still compiles but binds the wrong views. Parameter order also differs from
    * field declaration order.
    */
-  public TranslateBaseBinding(Object _bindingComponent, View _root, LinearLayout rootLayout,
+  public TranslateBaseBinding(Object _bindingComponent, View _root, LinearLayout buttonCopy,
       ConstraintLayout leftLayout, ConstraintLayout rightLayout, RelativeLayout centerLayout,
-      LinearLayout bottomLayout, ImageView leftIcon, ImageView rightIcon, ImageView copyIcon,
-      AppCompatImageView backIcon, AppCompatTextView titleText, AppCompatTextView contentText) {
+      LinearLayout bottomLayout, ImageView iconBack, ImageView imageResult,
+      ImageView imgLanguageLeft, AppCompatImageView imgLanguageRight,
+      AppCompatTextView textLanguageLeft, AppCompatTextView textLanguageRight) {
     super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
+    this.buttonCopy = buttonCopy;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;
     this.centerLayout = centerLayout;
     this.bottomLayout = bottomLayout;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.copyIcon = copyIcon;
-    this.backIcon = backIcon;
-    this.titleText = titleText;
-    this.contentText = contentText;
+    this.iconBack = iconBack;
+    this.imageResult = imageResult;
+    this.imgLanguageLeft = imgLanguageLeft;
+    this.imgLanguageRight = imgLanguageRight;
+    this.textLanguageLeft = textLanguageLeft;
+    this.textLanguageRight = textLanguageRight;
   }
 }

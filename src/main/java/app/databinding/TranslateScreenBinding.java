@@ -17,9 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnotra.voicetranslater.cameratranslator.translate.R;
 
 /**
- * Fills TranslateBaseBinding's fields from this layout, but the field names do not follow the view
- * ids. rootLayout receives buttonCopy (slot 11), rightIcon receives imageResult (slot 1), and
- * leftIcon receives iconBack (slot 2). The actual root at slot 0 has no field.
+ * Fills TranslateBaseBinding's fields from this layout. The actual root at slot 0 has no field.
  */
 public final class TranslateScreenBinding extends TranslateBaseBinding {
 
@@ -50,9 +48,8 @@ public final class TranslateScreenBinding extends TranslateBaseBinding {
   }
   private TranslateScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Positional mapping: bottomLayout is buttonTranslatedText (slot 12) and copyIcon is
-    // imgLanguageLeft (slot 4). titleText and contentText are the left and right language texts
-    // (slots 5 and 9).
+    // Positional mapping: the language buttons, the swap button and buttonTranslatedText (slots 3,
+    // 7, 6 and 12) go to leftLayout, rightLayout, centerLayout and bottomLayout.
     super(bindingComponent, root
         , (LinearLayout) bindings[11]
         , (ConstraintLayout) bindings[3]

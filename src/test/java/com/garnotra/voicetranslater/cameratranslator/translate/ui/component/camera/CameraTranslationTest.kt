@@ -117,7 +117,7 @@ class CameraTranslationTest {
         redrawn(result, result.bitmap)
 
         assertEquals("Buenos días", result.translatedText)
-        tap(result.binding.rootLayout)
+        tap(result.binding.buttonCopy)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Buenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(result.binding.bottomLayout)
@@ -134,7 +134,7 @@ class CameraTranslationTest {
         redrawn(result, result.bitmap)
 
         assertEquals("", result.translatedText)
-        tap(result.binding.rootLayout)
+        tap(result.binding.buttonCopy)
         assertEquals("No words detected. Please try again.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -148,8 +148,8 @@ class CameraTranslationTest {
         tap(result.binding.centerLayout)
         redrawn(result, first)
 
-        assertEquals("English", result.binding.titleText.text.toString())
-        assertEquals("Spanish", result.binding.contentText.text.toString())
+        assertEquals("English", result.binding.textLanguageLeft.text.toString())
+        assertEquals("Spanish", result.binding.textLanguageRight.text.toString())
         assertEquals("Buenos días", result.translatedText)
     }
 

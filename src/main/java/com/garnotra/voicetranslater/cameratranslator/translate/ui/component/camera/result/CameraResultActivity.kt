@@ -72,13 +72,13 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
         ocrJob = CoroutineScope(Dispatchers.Default).launch { OcrProcessJob(this@CameraResultActivity).execute() }
         // Started by OcrCompletionHandler once the text is read; the swap button waits on it too.
         languageJob = CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) { LanguageDetectionJob(this@CameraResultActivity).execute() }
-        binding.titleText.isSelected = true
-        binding.contentText.isSelected = true
+        binding.textLanguageLeft.isSelected = true
+        binding.textLanguageRight.isSelected = true
     }
 
     private fun loadImageWithPath() {
         imagePath = intent.getStringExtra("path").orEmpty()
-        Glide.with(this).load(imagePath).into(binding.rightIcon)
+        Glide.with(this).load(imagePath).into(binding.imageResult)
         val originalBitmap = decodeImageFile(imagePath)
         this.bitmap = originalBitmap
     }
@@ -154,7 +154,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
             // The overlay replaces the stored bitmap, so each call draws onto the result of the
             // previous one.
             bitmap = TranslationOverlay.drawTranslatedText(bitmap, ocrResultMap, translatedMap)
-            Glide.with(this).load(bitmap).into(binding.rightIcon)
+            Glide.with(this).load(bitmap).into(binding.imageResult)
             // The output text comes from textBlocks, not from translatedMap.
             translatedText = buildTextFromBlocks(textBlocks)
         } catch (e: Exception) {
@@ -188,15 +188,15 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
         modelLanguageLeft: SelectLanguageModel,
         modelLanguageRight: SelectLanguageModel
     ) {
-        Glide.with(this).load(modelLanguageLeft.flag).into(binding.copyIcon)
-        Glide.with(this).load(modelLanguageRight.flag).into(binding.backIcon)
-        binding.titleText.text = modelLanguageLeft.country
-        binding.contentText.text = modelLanguageRight.country
+        Glide.with(this).load(modelLanguageLeft.flag).into(binding.imgLanguageLeft)
+        Glide.with(this).load(modelLanguageRight.flag).into(binding.imgLanguageRight)
+        binding.textLanguageLeft.text = modelLanguageLeft.country
+        binding.textLanguageRight.text = modelLanguageRight.country
     }
 
     override fun setupClickListeners() {
         binding.run {
-            leftIcon.setOnDebouncedClickListener { finishWithAnim() }
+            iconBack.setOnDebouncedClickListener { finishWithAnim() }
 
             leftLayout.setOnDebouncedClickListener {
                 openLanguageSelection(true)
@@ -222,7 +222,7 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
                 languageJob.invokeOnCompletion(LanguageCompletionHandler(this@CameraResultActivity))
             }
 
-            rootLayout.setOnDebouncedClickListener {
+            buttonCopy.setOnDebouncedClickListener {
                 if (translatedText.isEmpty()) {
                     showToast(this@CameraResultActivity, R.string.no_words_detected_try_again)
                 } else {
