@@ -29,9 +29,9 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imvDeleteEdittext;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView imvFlag1;
     @NonNull
-    public final AppCompatImageView closeButton;
+    public final AppCompatImageView imvFlag2;
     @NonNull
     public final AppCompatImageView imvMic;
     @NonNull
@@ -72,7 +72,7 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
      */
     public SearchScreenBindingBase(Object bindingComponent, View root, AppCompatEditText edtTranslate,
                                    FrameLayout container, AppCompatImageView imvBack, AppCompatImageView imvCopy,
-                                   AppCompatImageView imvDeleteEdittext, ImageView logoImage, AppCompatImageView closeButton,
+                                   AppCompatImageView imvDeleteEdittext, ImageView imvFlag1, AppCompatImageView imvFlag2,
                                    AppCompatImageView imvMic, AppCompatImageView imvSpeak, AppCompatImageView imvSpeakTranslate,
                                    RelativeLayout relayAds, ConstraintLayout rltLanguage1,
                                    ConstraintLayout rltLanguage2, RelativeLayout rltSwap, NativeAdShimmerBinding includedBar,
@@ -86,8 +86,8 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
         this.imvBack = imvBack;
         this.imvCopy = imvCopy;
         this.imvDeleteEdittext = imvDeleteEdittext;
-        this.logoImage = logoImage;
-        this.closeButton = closeButton;
+        this.imvFlag1 = imvFlag1;
+        this.imvFlag2 = imvFlag2;
         this.imvMic = imvMic;
         this.imvSpeak = imvSpeak;
         this.imvSpeakTranslate = imvSpeakTranslate;

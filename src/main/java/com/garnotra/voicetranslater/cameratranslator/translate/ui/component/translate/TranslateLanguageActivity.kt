@@ -202,10 +202,10 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             sourceLanguage = sourceModel
             Glide.with(this)
                 .load(if (sourceModel.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else sourceModel.flag)
-                .into(binding.logoImage)
+                .into(binding.imvFlag1)
             Glide.with(this)
                 .load(if (targetModel.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else targetModel.flag)
-                .into(binding.closeButton)
+                .into(binding.imvFlag2)
             binding.recentTitle.text = sourceModel.country
             binding.subtitleText.text = targetModel.country
 
