@@ -17,18 +17,18 @@ public abstract class AdsHolderBinding extends ViewDataBinding {
     @NonNull
     public final NativeAdBaseBinding adsBinding;
     @NonNull
-    public final TextView textPrimary;
+    public final TextView tvGetStartFalse;
     @NonNull
-    public final TextView textSecondary;
+    public final TextView tvGetStartTrue;
 
     /**
-     * textPrimary and textSecondary share a type, so swapping them still compiles.
+     * tvGetStartFalse and tvGetStartTrue share a type, so swapping them still compiles.
      */
-    public AdsHolderBinding(Object component, View root, FrameLayout frameContainer, NativeAdBaseBinding adsBinding, TextView textPrimary, TextView textSecondary) {
+    public AdsHolderBinding(Object component, View root, FrameLayout frameContainer, NativeAdBaseBinding adsBinding, TextView tvGetStartFalse, TextView tvGetStartTrue) {
         super(component, root, 1);
         this.frameContainer = frameContainer;
         this.adsBinding = adsBinding;
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
+        this.tvGetStartFalse = tvGetStartFalse;
+        this.tvGetStartTrue = tvGetStartTrue;
     }
 }

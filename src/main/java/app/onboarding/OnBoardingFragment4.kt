@@ -76,12 +76,12 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
         // keep their layout visibility.
         if ((activity as OnBoardingActivity?)?.isOpenCountEnabled() == false) {
             if(RemoteConfigManager.isNativeOnboarding2Enabled()){
-                binding.textSecondary.show()
-                binding.textPrimary.hide()
+                binding.tvGetStartTrue.show()
+                binding.tvGetStartFalse.hide()
             }
             else {
-                binding.textSecondary.hide()
-                binding.textPrimary.show()
+                binding.tvGetStartTrue.hide()
+                binding.tvGetStartFalse.show()
             }
         }
         val nativeAd = AdSlotRegistry.nativeSlotE
@@ -94,14 +94,14 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
 
     override fun setupListeners() {
         if (!isAdded || activity == null) return
-        binding.textSecondary.setOnDebouncedClickListener {
+        binding.tvGetStartTrue.setOnDebouncedClickListener {
             // Both buttons run the same flow. The type check keeps the cast from throwing under
             // another host.
             if (activity is OnBoardingActivity) {
                 requestPermissionsOrNext(this, activity as OnBoardingActivity)
             }
         }
-        binding.textPrimary.setOnDebouncedClickListener {
+        binding.tvGetStartFalse.setOnDebouncedClickListener {
             if (activity is OnBoardingActivity) {
                 requestPermissionsOrNext(this, activity as OnBoardingActivity)
             }

@@ -72,7 +72,7 @@ class FirstRunTest {
             is OnBoardingFragment1 -> fragment.binding.guideText
             is OnBoardingFragment2 -> fragment.binding.textView
             is OnBoardingFragment3 -> fragment.binding.textView
-            is OnBoardingFragment4 -> listOf(fragment.binding.textPrimary, fragment.binding.textSecondary).first { it.isShown }
+            is OnBoardingFragment4 -> listOf(fragment.binding.tvGetStartFalse, fragment.binding.tvGetStartTrue).first { it.isShown }
             else -> error("no page $page")
         }
     }
