@@ -144,7 +144,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             }
             // The done button appears only when opened from settings. It finishes without setting
             // a result.
-            binding.imageView.show()
+            binding.ivDone.show()
         }
         
         languageAdapter?.updateData(dynamicList)
@@ -285,7 +285,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
     }
 
     override fun setupListeners() {
-        binding.imageView.setOnClickListener {
+        binding.ivDone.setOnClickListener {
             finishWithAnim()
         }
     }
@@ -297,17 +297,17 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
      */
     fun loadNativeAd(nativeAd: NativeAd?) {
         if (!NetworkUtils.isConnected(this)) {
-            binding.adsLayout.shimmerLayout.hide()
+            binding.adsLayout.shimmerNativeLarge.hide()
             return
         }
         if (isNativeAdLoaded) return
         
         if (nativeAd != null) {
-            binding.adsLayout.shimmerLayout.show()
-            AdLoader.getInstance().bindNative(this, nativeAd, binding.frameLayout, binding.adsLayout.shimmerLayout)
+            binding.adsLayout.shimmerNativeLarge.show()
+            AdLoader.getInstance().bindNative(this, nativeAd, binding.frameLayout, binding.adsLayout.shimmerNativeLarge)
             isNativeAdLoaded = true
         } else {
-            binding.adsLayout.shimmerLayout.hide()
+            binding.adsLayout.shimmerNativeLarge.hide()
         }
         
     }

@@ -95,7 +95,7 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
                     binding.frAds.addView(loadingView)
 
                     AdLoader.getInstance().loadNativeAd(
-                        binding.frAds,binding.shimmerInclude.shimmerLayout,
+                        binding.frAds,binding.shimmerInclude.shimmerNativeLarge,
                         object : NativeAdCallback() {
                             override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
@@ -371,11 +371,6 @@ class SelectLanguageActivity : BaseActivity<LanguageSearchBindingBase>() {
             onBackPressed()
         }
     }
-
-    // The layout's ids under the binding's field names.
-    private val LanguageSearchBindingBase.frAds get() = container
-    private val LanguageSearchBindingBase.edtSearch get() = searchInput
-    private val LanguageSearchBindingBase.imvBack get() = backButton
 
     // Writes the tapped language as the stored side that is being picked.
     private fun LanguagePrefs.saveLeftLanguage(language: String) = setLeftLanguage(language)

@@ -202,10 +202,10 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             sourceLanguage = sourceModel
             Glide.with(this)
                 .load(if (sourceModel.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else sourceModel.flag)
-                .into(binding.logoImage)
+                .into(binding.imvFlag1)
             Glide.with(this)
                 .load(if (targetModel.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else targetModel.flag)
-                .into(binding.closeButton)
+                .into(binding.imvFlag2)
             binding.recentTitle.text = sourceModel.country
             binding.subtitleText.text = targetModel.country
 
@@ -236,19 +236,6 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_translate
-
-    // The layout's ids under the binding's field names.
-    private val SearchScreenBindingBase.edtTranslate get() = searchEdit
-    private val SearchScreenBindingBase.imvBack get() = backButton
-    private val SearchScreenBindingBase.imvCopy get() = micButton
-    private val SearchScreenBindingBase.imvDeleteEdittext get() = searchButton
-    private val SearchScreenBindingBase.imvMic get() = clearButton
-    private val SearchScreenBindingBase.imvSpeak get() = voiceButton
-    private val SearchScreenBindingBase.imvSpeakTranslate get() = actionButton
-    private val SearchScreenBindingBase.relayAds get() = adsLayout
-    private val SearchScreenBindingBase.rltLanguage1 get() = headerLayout
-    private val SearchScreenBindingBase.rltLanguage2 get() = contentLayout
-    private val SearchScreenBindingBase.rltSwap get() = footerLayout
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
