@@ -78,15 +78,15 @@ class FloatingTranslateService : Service() {
                 "action.start.service" -> {
                     // From API 29 the foreground type has to include media projection before
                     // getMediaProjection can be used inside this service.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         startForeground(
-                            212233,
+                            SERVICE_ID,
                             notificationLazy.value.buildNotification(),
                             ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
                         )
                     } else {
                         startForeground(
-                            212233,
+                            SERVICE_ID,
                             notificationLazy.value.buildNotification()
                         )
                     }
