@@ -18,7 +18,7 @@ import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import app.overlay.ClearRectOverlayView
-import app.overlay.CornerImageView
+import app.overlay.RemoveTargetView
 import app.overlay.DraggableImageView
 import app.overlay.FloatingTextView
 import app.util2.hide
@@ -33,13 +33,13 @@ class FloatingOverlayController(service: FloatingTranslateService) {
     /**
      * Created on first use, so text recognition setup waits until the first capture.
      */
-    private val translator = lazy {
+    private val textRecognizer = lazy {
         TextRecognition.getClient(TextRecognizerOptions.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
     }
     val captureSession = lazy { ScreenCaptureSession(service) }
     val clearRectView = ClearRectOverlayView(service)
     val bubbleView = DraggableImageView(service)
-    val removeView = CornerImageView(service)
+    val removeView = RemoveTargetView(service)
     val hintView = FloatingTextView(service)
 
     init {
@@ -70,8 +70,8 @@ class FloatingOverlayController(service: FloatingTranslateService) {
         // centred vertically on the release point and placed at 10%–90% of the width.
         bubbleView.touchActionModel.setOnUp { _: Int, y ->
             removeView.hide()
-            val override = checkViewOverlap(bubbleView, removeView)
-            if (override) {
+            val overRemoveTarget = checkViewOverlap(bubbleView, removeView)
+            if (overRemoveTarget) {
                 service.stopSelf()
             } else {
                 with(clearRectView.getClearRect()) {
@@ -121,7 +121,7 @@ class FloatingOverlayController(service: FloatingTranslateService) {
                 )
 
                 // This task will recognize the text inside the cropped clear rect area
-                translator.value.process(InputImage.fromBitmap(croppedBitmap, 0))
+                textRecognizer.value.process(InputImage.fromBitmap(croppedBitmap, 0))
                     .addOnSuccessListener { visionText: Text ->
                         val resultText = visionText.text
                         // An empty recognition result shows nothing, so the old hint stays

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.garnotra.voicetranslater.cameratranslator.translate.service.FloatingTranslateService
 
-class CornerImageView(context: FloatingTranslateService, attrs: AttributeSet?, defStyleAttr: Int) : androidx.appcompat.widget.AppCompatImageView(context, attrs, defStyleAttr) {
+class RemoveTargetView(context: FloatingTranslateService, attrs: AttributeSet?, defStyleAttr: Int) : androidx.appcompat.widget.AppCompatImageView(context, attrs, defStyleAttr) {
     constructor(context: FloatingTranslateService) : this(context, null, 0)
 
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
