@@ -82,14 +82,14 @@ class ClearRectOverlayView(context: FloatingTranslateService) : View(context, nu
     }
 
     /**
-     * (dx, dy) is the opposite corner. Both 16dp arms point toward it, so each handle is drawn
+     * (oppositeX, oppositeY) is the opposite corner. Both 16dp arms point toward it, so each handle is drawn
      * inward along the two edges meeting at (x, y).
      */
-    fun drawCornerHandle(canvas: Canvas, x: Float, y: Float, dx: Float, dy: Float) {
+    fun drawCornerHandle(canvas: Canvas, x: Float, y: Float, oppositeX: Float, oppositeY: Float) {
         val length = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics) // Độ dài mỗi nhánh góc
         // Vẽ 2 cạnh của góc
-        val dirX = if (x < dx) length else -length
-        val dirY = if (y < dy) length else -length
+        val dirX = if (x < oppositeX) length else -length
+        val dirY = if (y < oppositeY) length else -length
 
         canvas.drawLine(x, y, x + dirX, y, borderPaint) // Cạnh ngang
         canvas.drawLine(x, y, x, y + dirY, borderPaint) // Cạnh dọc
