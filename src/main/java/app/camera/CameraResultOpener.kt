@@ -6,7 +6,6 @@ import androidx.camera.core.ImageCaptureException
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.camera.preview.CameraActivity
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.camera.result.CameraResultActivity
 import java.io.File
-import java.util.Objects
 
 /**
  * The result screen reads the image from this path under "path", so the capture must be saved to
@@ -17,8 +16,6 @@ class CameraResultOpener(
     private val file: File
 ) : ImageCapture.OnImageSavedCallback {
     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-        Objects.toString(output.savedUri)
-
         val intent = Intent(activity, CameraResultActivity::class.java)
         intent.putExtra("path", file.absolutePath)
         activity.startActivity(intent)

@@ -19,14 +19,14 @@ class LanguageDetectionJob(
             Tasks.await(identifier.identifyLanguage(text))!!
         }
 
-        val langF = results.values.count { it == "de" }
+        val langDe = results.values.count { it == "de" }
         val langSv = results.values.count { it == "sv" }
 
         // Logic quyết định ngôn ngữ
         activity.languageCode = when {
             // With both present, the higher count wins; a tie goes to "de".
-            langF > 0 && langSv > 0 -> if (langF < langSv) "sv" else "de"
-            langF > 0 -> "de"
+            langDe > 0 && langSv > 0 -> if (langDe < langSv) "sv" else "de"
+            langDe > 0 -> "de"
             langSv > 0 -> "sv"
             else -> "und"
         }

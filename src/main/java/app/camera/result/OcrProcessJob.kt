@@ -20,8 +20,8 @@ class OcrProcessJob(
         val result = Tasks.await(activity.resultLauncher.recognizer.process(image))
 
         // Map results
-        activity.ocrResultMap = result.textBlocks.mapNotNull { blk ->
-            blk.boundingBox?.let { it to blk }
+        activity.ocrResultMap = result.textBlocks.mapNotNull { block ->
+            block.boundingBox?.let { it to block }
         }.toMap()
     }
 }

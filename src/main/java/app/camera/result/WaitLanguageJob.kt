@@ -95,9 +95,9 @@ class WaitLanguageJob(
             if (value is NetworkResult.Success) {
                 // Blocks were joined with " |||", so splitting on "|||" and trimming recovers each
                 // piece. Empty pieces are removed, which can leave fewer pieces than blocks.
-                val translatedBlocks = value.value.data
+                val joinedTranslation = value.value.data
                 // Split translated big string by our delimiter "|||"
-                val splitList = translatedBlocks.split("|||")
+                val splitList = joinedTranslation.split("|||")
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
 
