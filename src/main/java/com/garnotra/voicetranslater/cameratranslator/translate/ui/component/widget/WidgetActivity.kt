@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
-import app.core.OverlayPermissionHandler
+import app.core.CaptureConsentHandler
 import app.databinding.GuideBaseBinding
 import app.util2.fromJson
 import app.util2.setOnDebouncedClickListener
@@ -30,10 +30,10 @@ class WidgetActivity : BaseActivity<GuideBaseBinding>() {
         const val REQUEST_CODE = 2121
     }
 
-    // The consent's result goes to OverlayPermissionHandler, which starts the service with it.
+    // The consent's result goes to CaptureConsentHandler, which starts the service with it.
     private val captureConsent =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            OverlayPermissionHandler(this, 0).onActivityResult(it)
+            CaptureConsentHandler(this, 0).onActivityResult(it)
         }
 
     override fun getLayoutId() = R.layout.activity_widget

@@ -1,6 +1,6 @@
 package app.core;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
@@ -26,34 +26,32 @@ import kotlin.jvm.internal.Intrinsics;
  * DeferrableSurface for attachCompleter() by id, and a CrashlyticsHolder for
  * onCrashlyticsAvailable().
  */
-public final class OverlayPermissionHandler implements ActivityResultCallback<Object>, CallbackToFutureAdapter.Resolver<Object>, Listener, DeferredSupport.Listener {
+public final class CaptureConsentHandler implements ActivityResultCallback<Object>, CallbackToFutureAdapter.Resolver<Object>, Listener, DeferredSupport.Listener {
     public final int id;
     public final Object target;
 
-    public OverlayPermissionHandler(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public CaptureConsentHandler(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     public final void onActivityResult(Object obj) {
         WidgetActivity widgetActivity = (WidgetActivity) this.target;
         ActivityResult result = (ActivityResult) obj;
-        int i = WidgetActivity.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(widgetActivity, "this$0");
-        int i2 = result.getResultCode();
-        // Only result code -1 (Activity.RESULT_OK) with a non-null data intent starts the service.
+        int resultCode = result.getResultCode();
+        // Only Activity.RESULT_OK with a non-null data intent starts the service.
         // Any other result shows the permission-denied toast.
-        if (i2 == -1) {
-            Intent intent = result.getData();
-            if (intent != null) {
-                int serviceId = FloatingTranslateService.SERVICE_ID;
-                Intent intent2 = new Intent(widgetActivity, FloatingTranslateService.class);
-                intent2.setAction("action.start.service");
+        if (resultCode == Activity.RESULT_OK) {
+            Intent data = result.getData();
+            if (data != null) {
+                Intent serviceIntent = new Intent(widgetActivity, FloatingTranslateService.class);
+                serviceIntent.setAction("action.start.service");
                 // The service receives the start action plus the result code and data intent under
                 // these extra keys.
-                intent2.putExtra("key.result.code", i2);
-                intent2.putExtra("key.data", intent);
-                widgetActivity.startService(intent2);
+                serviceIntent.putExtra("key.result.code", resultCode);
+                serviceIntent.putExtra("key.data", data);
+                widgetActivity.startService(serviceIntent);
                 // The activity's own launch intent is then sent to the service as a second start
                 // request.
                 widgetActivity.startService(widgetActivity.getIntent());
@@ -61,11 +59,7 @@ public final class OverlayPermissionHandler implements ActivityResultCallback<Ob
                 return;
             }
         }
-        int i3 = R.string.permission_denied;
-        Context context = widgetActivity;
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast makeText = Toast.makeText(context, context.getString(i3), 0);
-        makeText.show();
+        Toast.makeText(widgetActivity, widgetActivity.getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
     }
 
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completerHandle) {
@@ -93,9 +87,9 @@ public final class OverlayPermissionHandler implements ActivityResultCallback<Ob
     public final void onCrashlyticsAvailable(Deferred deferred) {
         CrashlyticsHolder crashlyticsHolder = (CrashlyticsHolder) this.target;
         crashlyticsHolder.getClass();
-        // Level 3 is Log.DEBUG. The message is skipped unless that level is loggable for the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", (Throwable) null);
+        // The message is skipped unless Log.DEBUG is loggable for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         crashlyticsHolder.nativeComponent.set((NativeComponent) deferred.get());
     }
