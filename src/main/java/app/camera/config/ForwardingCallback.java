@@ -44,10 +44,10 @@ public final class ForwardingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public final void onActivityResult(final Boolean obj) {
-        // obj must be a non-null Boolean; null would throw when unboxed.
-        if (((Boolean) obj).booleanValue()) {
-            SelectLanguageModel sourceLanguage = (SelectLanguageModel) ContextExtensionsKt.getPref(
+    public final void onActivityResult(final Boolean granted) {
+        // granted must be a non-null Boolean; null would throw when unboxed.
+        if (granted.booleanValue()) {
+            SelectLanguageModel sourceLanguage = ContextExtensionsKt.getPref(
                     ((MainActivity) this.target), LanguagePrefs.leftLanguage()
             );
 
