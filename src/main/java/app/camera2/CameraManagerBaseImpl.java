@@ -59,7 +59,7 @@ public class CameraManagerBaseImpl implements CameraManagerCompat.CameraManagerI
         stateCallback.getClass();
         // This openCamera overload takes a Handler rather than an executor, so the state callback
         // is wrapped together with the executor.
-        LiveData2.CameraDeviceCallbackWrapper cameraDeviceCallbackWrapper = new LiveData2.CameraDeviceCallbackWrapper(executor, stateCallback);
+        CameraDeviceCompat.CameraDeviceCallbackWrapper cameraDeviceCallbackWrapper = new CameraDeviceCompat.CameraDeviceCallbackWrapper(executor, stateCallback);
         CameraCallbackHolder availabilityHandlerHolder = (CameraCallbackHolder) this.availabilityHandlerHolder;
         try {
             this.cameraManager.openCamera(str, cameraDeviceCallbackWrapper, availabilityHandlerHolder.handler);

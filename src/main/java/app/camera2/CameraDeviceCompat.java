@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 /** The camera device's callbacks as CameraManagerBaseImpl hands them to the Handler-based openCamera. */
-final class LiveData2 {
-    private LiveData2() {}
+final class CameraDeviceCompat {
+    private CameraDeviceCompat() {}
 
     /** Runs each state callback of a camera device on the given executor. */
     static final class CameraDeviceCallbackWrapper extends CameraDevice.StateCallback {
