@@ -69,8 +69,7 @@ public final class TaskRunnable implements Runnable {
                     CameraActivity activity = ((CameraActivity) second);
                     // Blocks until the future completes. ExecutionException or
                     // InterruptedException escapes through rethrow below.
-                    Object obj = future.get();
-                    ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
+                    ProcessCameraProvider cameraProvider = (ProcessCameraProvider) future.get();
                     Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(((CameraBinding) activity.getBinding()).previewView.getSurfaceProvider());
                     activity.cameraController = new ImageCapture.Builder().build();

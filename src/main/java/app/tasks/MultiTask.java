@@ -101,9 +101,8 @@ public final class MultiTask implements Runnable {
                 TextToSpeech textToSpeech = activity.textToSpeech;
                 // Speech is skipped when no engine is set.
                 if (textToSpeech != null) {
-                    // Queue mode 0 is QUEUE_FLUSH, so pending utterances are dropped before this
-                    // text.
-                    textToSpeech.speak(text, 0, hashMap);
+                    // QUEUE_FLUSH drops pending utterances before this text.
+                    textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, hashMap);
                 }
                 return;
             // Every kind above 3 lands here.
