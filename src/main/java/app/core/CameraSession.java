@@ -1,8 +1,8 @@
 package app.core;
 
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /** A capture session as CompleterCallback releases it: the completer of the pending release, under lock. */
 public abstract class CameraSession extends ReleaseSessionHolder {
-    public FutureAdapter.Completer releaseCompleter;
+    public CallbackToFutureAdapter.Completer releaseCompleter;
 }

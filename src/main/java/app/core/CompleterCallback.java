@@ -7,11 +7,11 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import functions.Transform;
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import logging.NotificationLogger;
 
 // One callback type serving as session-release resolver, ad data transform and proxied-notification listener.
-public final class CompleterCallback implements FutureAdapter.Resolver, Transform, OnSuccessListener {
+public final class CompleterCallback implements CallbackToFutureAdapter.Resolver, Transform, OnSuccessListener {
     public final Object target;
 
     public CompleterCallback(Object target) {
@@ -19,10 +19,10 @@ public final class CompleterCallback implements FutureAdapter.Resolver, Transfor
     }
 
     @Override
-    public Object runStep(FutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CameraSession session = (CameraSession) this.target;
         synchronized (session.lock) {
-            // Only one release may be pending, so a second runStep before the completer is cleared
+            // Only one release may be pending, so a second attachCompleter before the completer is cleared
             // fails this state check.
             Checks.checkState("Release completer expected to be null", session.releaseCompleter == null);
             session.releaseCompleter = completer;

@@ -3,14 +3,14 @@ package app.core;
 import android.view.Surface;
 import capture.CaptureSettings;
 import executors.ExecutorProvider;
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import logging.CameraLog;
 
 /**
- * Owner and payload types depend on kind, and runStep casts them to match, so a mismatched kind,
+ * Owner and payload types depend on kind, and attachCompleter casts them to match, so a mismatched kind,
  * owner and payload fails with ClassCastException.
  */
-public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
+public final class DeferredSurfaceTask implements CallbackToFutureAdapter.Resolver {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
     }
 
     @Override
-    public Object runStep(FutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Object owner = this.owner;
         Object payload = this.payload;
 

@@ -7,7 +7,7 @@ package com.applovin.impl.sdk.ad;
 
 import com.applovin.impl.ql;
 
-import arch.Function;
+import androidx.arch.core.util.Function;
 
 public class b_2 {
     public static Object G(Function function, ql data) {
