@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's runtime checks (Intrinsics) under the name app.util's and app.tasks'
- * helpers use: the null checks of Kotlin parameters, handed on to kotlin.jvm.internal.Intrinsics,
+ * Stand-in for Kotlin's runtime checks (Intrinsics) under the name app.util's helpers use: the
+ * null checks of Kotlin parameters, handed on to kotlin.jvm.internal.Intrinsics,
  * and equality that allows nulls.
  */
 package intrinsics;

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.camera.impl.CameraRequest;
 import app.camera.impl.SessionConfig;
-import app.future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.applovin.impl.mediation.ads.MaxAdViewImpl;
 
 import app.analytics.PurchaseEventFilter;
 import app.analytics.ReferrerChecker;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.BatchCallbacks;
 import app.request.BatchResponse;
 import app.request.RequestBatch;
@@ -62,8 +62,8 @@ public final class DispatchRunnable implements Runnable {
                 ArrayList arrayList = (ArrayList) this.first;
                 RequestBatch requestBatch = (RequestBatch) this.second;
                 // Both captured arguments are checked before any callback runs.
-                ObjectChecks.checkNotNullParameter(arrayList, "$callbacks");
-                ObjectChecks.checkNotNullParameter(requestBatch, "$requests");
+                Intrinsics.checkNotNullParameter(arrayList, "$callbacks");
+                Intrinsics.checkNotNullParameter(requestBatch, "$requests");
                 // Each pair's callback receives its own response. A null response throws before
                 // that callback runs, and the later pairs are skipped.
                 Iterator it3 = arrayList.iterator();
@@ -71,7 +71,7 @@ public final class DispatchRunnable implements Runnable {
                     Pair pair = (Pair) it3.next();
                     BatchCallbacks.Callback callback = (BatchCallbacks.Callback) pair.first;
                     Object obj = pair.second;
-                    ObjectChecks.checkNotNullExpressionValue(obj, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(obj, "pair.second");
                     callback.invoke((BatchResponse) obj);
                 }
                 // Batch listeners are told only after every per-request callback has run.
@@ -89,8 +89,8 @@ public final class DispatchRunnable implements Runnable {
                 // dropped without logging.
                 if (!ExceptionHandler.isDisabled(PurchaseEventFilter.class)) {
                     try {
-                        ObjectChecks.checkNotNullParameter(str, "$applicationId");
-                        ObjectChecks.checkNotNullParameter(event, "$event");
+                        Intrinsics.checkNotNullParameter(str, "$applicationId");
+                        Intrinsics.checkNotNullParameter(event, "$event");
                         ReferrerChecker referrerChecker = ReferrerChecker.instance;
                         List events = androidx.datastore.preferences.protobuf.z0.f(event);
                         // The same rule applies to ReferrerChecker. Each throwable is reported

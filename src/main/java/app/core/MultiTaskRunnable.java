@@ -6,7 +6,7 @@ import app.deferred.Deferred;
 import app.deferred.DeferredSupport;
 import app.fragment.StrictModeConfig;
 import app.fragment.Violation;
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.provider.DeferredHandle;
 import app.request.BatchHost;
 import app.request.RequestBatch;
@@ -42,7 +42,7 @@ public final class MultiTaskRunnable implements Runnable {
                 String str = (String) this.first;
                 Violation violation = (Violation) this.second;
                 StrictModeConfig.Policy policy = StrictModeConfig.instance;
-                ObjectChecks.checkNotNullParameter(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
                 // The violation is logged with its stack trace and then thrown, so this branch
                 // never returns.
@@ -54,8 +54,8 @@ public final class MultiTaskRunnable implements Runnable {
                 RequestBatch.Listener listener = (RequestBatch.Listener) this.first;
                 BatchHost batchHost = (BatchHost) this.second;
                 int i = BatchHost.batchCount;
-                ObjectChecks.checkNotNullParameter(listener, "$callback");
-                ObjectChecks.checkNotNullParameter(batchHost, "this$0");
+                Intrinsics.checkNotNullParameter(listener, "$callback");
+                Intrinsics.checkNotNullParameter(batchHost, "this$0");
                 ((RequestBatch.Completion) listener).onComplete();
                 return;
             default:
