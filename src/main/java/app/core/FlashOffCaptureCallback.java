@@ -6,7 +6,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import androidx.annotation.NonNull;
 
-import app.camera.Logger;
+import core.Logger;
 import app.camera.impl.CameraRequest;
 import app.camera.impl.SessionConfig;
 import app.camera.workaround.RequestBuilder;
