@@ -20,8 +20,8 @@ import java.util.List;
 public final class AdapterCallback implements Callback, p4_2, Continuation, com.vungle.ads.internal.util.e_2.a_2 {
     public final int id;
 
-    public AdapterCallback(int i) {
-        this.id = i;
+    public AdapterCallback(int id) {
+        this.id = id;
     }
 
     public final Object apply(Object obj) {

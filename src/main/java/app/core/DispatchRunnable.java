@@ -28,10 +28,10 @@ public final class DispatchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public DispatchRunnable(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchRunnable(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     public final void run() {

@@ -22,10 +22,10 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public MultiTaskRunnable(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiTaskRunnable(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     public final void run() {

@@ -7,10 +7,10 @@ public final class SwitchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public SwitchRunnable(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchRunnable(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     public final void run() {

@@ -31,10 +31,10 @@ public final class MultiTask implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public MultiTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public MultiTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

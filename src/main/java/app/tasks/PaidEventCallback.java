@@ -19,8 +19,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 public final class PaidEventCallback implements CallbackToFutureAdapter.Resolver, OnPaidEventListener, Function {
     public final Object holder;
 
-    public PaidEventCallback(Object obj) {
-        holder = obj;
+    public PaidEventCallback(Object holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ForwardingCallback implements CallbackToFutureAdapter.Resolve
 
     public final Object target;
 
-    public ForwardingCallback(Object obj) {
-        this.target = obj;
+    public ForwardingCallback(Object target) {
+        this.target = target;
     }
 
     @Override
