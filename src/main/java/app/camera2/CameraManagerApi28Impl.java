@@ -53,9 +53,9 @@ public class CameraManagerApi28Impl extends CameraManagerBaseImpl {
 
     @Override
     @RequiresPermission("android.permission.CAMERA")
-    public void openCamera(@NonNull String str, @NonNull CameraExecutor executor, @NonNull CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
+    public void openCamera(@NonNull String cameraId, @NonNull CameraExecutor executor, @NonNull CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
         try {
-            this.cameraManager.openCamera(str, executor, stateCallback);
+            this.cameraManager.openCamera(cameraId, executor, stateCallback);
         } catch (CameraAccessException e) {
             throw new CameraAccessExceptionCompat(e);
         } catch (IllegalArgumentException | SecurityException e) {
@@ -74,11 +74,11 @@ public class CameraManagerApi28Impl extends CameraManagerBaseImpl {
 
     @Override
     @NonNull
-    public CameraCharacteristics getCameraCharacteristics(@NonNull String str) throws CameraAccessExceptionCompat {
+    public CameraCharacteristics getCameraCharacteristics(@NonNull String cameraId) throws CameraAccessExceptionCompat {
         try {
             // The base impl already converts CameraAccessException, so this adds only the
             // shutter-sound case.
-            return super.getCameraCharacteristics(str);
+            return super.getCameraCharacteristics(cameraId);
         } catch (RuntimeException e) {
             if (isShutterSoundException(e)) {
                 throw new CameraAccessExceptionCompat(e);

@@ -23,10 +23,10 @@ public final class CameraManagerApi29Impl extends CameraManagerApi28Impl {
 
     @Override
     @RequiresPermission("android.permission.CAMERA")
-    public final void openCamera(@NonNull String str, @NonNull CameraExecutor executor, @NonNull CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
+    public final void openCamera(@NonNull String cameraId, @NonNull CameraExecutor executor, @NonNull CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
         try {
             // Runtime exceptions other than CameraAccessException propagate unchanged.
-            this.cameraManager.openCamera(str, executor, stateCallback);
+            this.cameraManager.openCamera(cameraId, executor, stateCallback);
         } catch (CameraAccessException e) {
             throw new CameraAccessExceptionCompat(e);
         }
@@ -34,9 +34,9 @@ public final class CameraManagerApi29Impl extends CameraManagerApi28Impl {
 
     @Override
     @NonNull
-    public final CameraCharacteristics getCameraCharacteristics(@NonNull String str) throws CameraAccessExceptionCompat {
+    public final CameraCharacteristics getCameraCharacteristics(@NonNull String cameraId) throws CameraAccessExceptionCompat {
         try {
-            return this.cameraManager.getCameraCharacteristics(str);
+            return this.cameraManager.getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
             throw CameraAccessExceptionCompat.fromCameraAccessException(e);
         }

@@ -46,13 +46,13 @@ public class CameraManagerBaseImpl implements CameraManagerCompat.CameraManagerI
     }
 
     public CameraManagerBaseImpl(@NonNull Context context, @Nullable CameraCallbackHolder cameraCallbackHolder) {
-        this.cameraManager = (CameraManager) context.getSystemService("camera");
+        this.cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.availabilityHandlerHolder = cameraCallbackHolder;
     }
 
     @Override
     @RequiresPermission("android.permission.CAMERA")
-    public void openCamera(@NonNull String str, @NonNull CameraExecutor executor, @NonNull CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
+    public void openCamera(@NonNull String cameraId, @NonNull CameraExecutor executor, @NonNull CameraDevice.StateCallback stateCallback) throws CameraAccessExceptionCompat {
         // getClass() throws NullPointerException on null, so a null executor or callback fails
         // here before any camera is opened.
         executor.getClass();
@@ -62,7 +62,7 @@ public class CameraManagerBaseImpl implements CameraManagerCompat.CameraManagerI
         CameraDeviceCompat.CameraDeviceCallbackWrapper cameraDeviceCallbackWrapper = new CameraDeviceCompat.CameraDeviceCallbackWrapper(executor, stateCallback);
         CameraCallbackHolder availabilityHandlerHolder = (CameraCallbackHolder) this.availabilityHandlerHolder;
         try {
-            this.cameraManager.openCamera(str, cameraDeviceCallbackWrapper, availabilityHandlerHolder.handler);
+            this.cameraManager.openCamera(cameraId, cameraDeviceCallbackWrapper, availabilityHandlerHolder.handler);
         } catch (CameraAccessException e) {
             throw new CameraAccessExceptionCompat(e);
         }
@@ -108,9 +108,9 @@ public class CameraManagerBaseImpl implements CameraManagerCompat.CameraManagerI
 
     @Override
     @NonNull
-    public CameraCharacteristics getCameraCharacteristics(@NonNull String str) throws CameraAccessExceptionCompat {
+    public CameraCharacteristics getCameraCharacteristics(@NonNull String cameraId) throws CameraAccessExceptionCompat {
         try {
-            return this.cameraManager.getCameraCharacteristics(str);
+            return this.cameraManager.getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
             throw CameraAccessExceptionCompat.fromCameraAccessException(e);
         }
