@@ -23,7 +23,6 @@ class ScreenCaptureSession(context: Service) {
     var projection: MediaProjection? = null
     var virtualDisplay: VirtualDisplay? = null
     var imageReader: ImageReader? = null
-    private val context: Context = context
 
     val projectionManager: MediaProjectionManager =
         context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
