@@ -2,15 +2,15 @@ package app.core;
 
 import android.view.Surface;
 import capture.CaptureSettings;
-import executors.ExecutorProvider;
-import futures.FutureAdapter;
-import logging.CameraLog;
+import executor.MainExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import core.Logger;
 
 /**
- * Owner and payload types depend on kind, and runStep casts them to match, so a mismatched kind,
+ * Owner and payload types depend on kind, and attachCompleter casts them to match, so a mismatched kind,
  * owner and payload fails with ClassCastException.
  */
-public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
+public final class DeferredSurfaceTask implements CallbackToFutureAdapter.Resolver {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
     }
 
     @Override
-    public Object runStep(FutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Object owner = this.owner;
         Object payload = this.payload;
 
@@ -45,8 +45,8 @@ public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
                 androidx.camera.view.e_2 textureView = (androidx.camera.view.e_2) owner;
                 Surface surface = (Surface) payload;
                 textureView.getClass();
-                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
-                textureView.h.a(surface, ExecutorProvider.mainThread(), result -> completer.set(result));
+                Logger.debug("TextureViewImpl", "Surface set on Preview.");
+                textureView.h.a(surface, MainExecutors.mainThread(), result -> completer.set(result));
                 return "provideSurface[request=" + textureView.h + " surface=" + surface + "]";
         }
     }

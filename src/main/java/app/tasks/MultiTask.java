@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.TranslateLanguageActivity;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -31,10 +31,10 @@ public final class MultiTask implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public MultiTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public MultiTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class MultiTask implements Runnable {
             case 2:
                 ModelDownloader downloader = (ModelDownloader) target;
                 final ProgressBar progressBar = (ProgressBar) argument;
-                ObjectChecks.checkNotNullParameter(downloader, "this$0");
-                ObjectChecks.checkNotNullParameter(progressBar, "$progressBar");
+                Intrinsics.checkNotNullParameter(downloader, "this$0");
+                Intrinsics.checkNotNullParameter(progressBar, "$progressBar");
                 final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(downloader.context);
                 androidx.appcompat.app.b_2.AlertParams params = builder.a;
                 params.d = "Downloading Translation Model (Please Be on Wifi)";
@@ -90,8 +90,8 @@ public final class MultiTask implements Runnable {
             case 3:
                 final TranslateLanguageActivity activity = (TranslateLanguageActivity) target;
                 final String text = (String) argument;
-                ObjectChecks.checkNotNullParameter(activity, "this$0");
-                ObjectChecks.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 // The utterance id is random; nextInt can be negative, so ids fall between
                 // -9999998 and 9999998.
                 HashMap hashMap = androidx.activity.j_2.b(
@@ -101,9 +101,8 @@ public final class MultiTask implements Runnable {
                 TextToSpeech textToSpeech = activity.textToSpeech;
                 // Speech is skipped when no engine is set.
                 if (textToSpeech != null) {
-                    // Queue mode 0 is QUEUE_FLUSH, so pending utterances are dropped before this
-                    // text.
-                    textToSpeech.speak(text, 0, hashMap);
+                    // QUEUE_FLUSH drops pending utterances before this text.
+                    textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, hashMap);
                 }
                 return;
             // Every kind above 3 lands here.
