@@ -13,9 +13,9 @@ internal object PurchaseEventFilter {
     )
 
     @JvmStatic
-    fun shouldSkipLogging(): Boolean {
-        // Every early exit and every caught failure returns false, so logging is skipped only when
-        // the referrer check succeeds.
+    fun isOnDeviceProcessingEnabled(): Boolean {
+        // Every early exit and every caught failure returns false, so processing is on only when
+        // the service check succeeds.
         if (ExceptionHandler.isObjectCrashing(PurchaseEventFilter::class.java)) {
             return false
         }
@@ -25,10 +25,8 @@ internal object PurchaseEventFilter {
             } else {
                 // The checker's own crash flag is tested first, so a crashing checker is never
                 // called.
-                val isEnabled = !ExceptionHandler.isObjectCrashing(ReferrerChecker::class.java) &&
-                    ReferrerChecker.isCorrectReferrerInstalled()
-
-                isEnabled
+                !ExceptionHandler.isObjectCrashing(ReferrerChecker::class.java) &&
+                    ReferrerChecker.isServiceAvailable()
             }
         } catch (th: Throwable) {
             ExceptionHandler.handleThrowable(PurchaseEventFilter::class.java, th)

@@ -18,7 +18,7 @@ public final class ReferrerChecker {
         CUSTOM_APP_EVENTS
     }
 
-    public static boolean isCorrectReferrerInstalled() {
+    public static boolean isServiceAvailable() {
         return false;
     }
 
