@@ -7,16 +7,16 @@ import android.annotation.SuppressLint
 @SuppressLint("StaticFieldLeak")
 internal object AdSlotRegistry {
 
-    var nativeSlotA: NativeAd? = null
-    var nativeSlotB: NativeAd? = null
-    var nativeSlotC: NativeAd? = null
-    var nativeSlotD: NativeAd? = null
-    var nativeSlotE: NativeAd? = null
-    var nativeSlotF: NativeAd? = null
-    var nativeSlotG: NativeAd? = null
-    var interstitialH: InterstitialAd? = null
-    var interstitialI: InterstitialAd? = null
-    var interstitialJ: InterstitialAd? = null
+    var nativePermission: NativeAd? = null
+    var nativeLanguage: NativeAd? = null
+    var nativeLanguageClick: NativeAd? = null
+    var nativeOnboarding1: NativeAd? = null
+    var nativeOnboarding4: NativeAd? = null
+    var nativeOnboardingFullscreen2: NativeAd? = null
+    var nativeOnboardingFullscreen1: NativeAd? = null
+    var interOnboarding: InterstitialAd? = null
+    var interHome: InterstitialAd? = null
+    var interIdChung: InterstitialAd? = null
     /**
      * One listener shared by every native slot; it is never told which slot loaded or failed.
      */

@@ -5,9 +5,9 @@ import callbacks.AdCallback
 
 class InterstitialCacheH : AdCallback() {
     /**
-     * Replaces any interstitial already held in the registry's H slot.
+     * Replaces any interstitial already held in the registry's interOnboarding.
      */
     override fun onInterstitialAdLoaded(ad: InterstitialAd) {
-        AdSlotRegistry.interstitialH = ad
+        AdSlotRegistry.interOnboarding = ad
     }
 }

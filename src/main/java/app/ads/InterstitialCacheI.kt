@@ -5,6 +5,6 @@ import callbacks.AdCallback
 
 class InterstitialCacheI : AdCallback() {
     override fun onInterstitialAdLoaded(ad: InterstitialAd) {
-        AdSlotRegistry.interstitialI = ad
+        AdSlotRegistry.interHome = ad
     }
 }

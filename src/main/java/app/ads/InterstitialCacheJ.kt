@@ -5,9 +5,9 @@ import callbacks.AdCallback
 
 class InterstitialCacheJ : AdCallback() {
     /**
-     * Replaces any interstitial already held in the registry's J slot.
+     * Replaces any interstitial already held in the registry's interIdChung.
      */
     override fun onInterstitialAdLoaded(ad: InterstitialAd) {
-        AdSlotRegistry.interstitialJ = ad
+        AdSlotRegistry.interIdChung = ad
     }
 }

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class NativeSlotAListener : AdCallback() {
 
     /**
-     * Slot A is filled before notifying, so onLoaded can read it.
+     * nativePermission is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotA = ad
+        AdSlotRegistry.nativePermission = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class NativeSlotBListenerA : AdCallback() {
 
     /**
-     * Slot B is filled before notifying, so onLoaded can read it.
+     * nativeLanguage is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotB = ad
+        AdSlotRegistry.nativeLanguage = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class NativeSlotCListenerB : AdCallback() {
 
     /**
-     * Slot C is filled before notifying, so onLoaded can read it.
+     * nativeLanguageClick is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotC = ad
+        AdSlotRegistry.nativeLanguageClick = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

@@ -6,10 +6,10 @@ import com.google.android.gms.ads.LoadAdError
 
 class NativeSlotDListenerB : AdCallback() {
     /**
-     * Slot D is filled before notifying, so onLoaded can read it.
+     * nativeOnboarding1 is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotD = ad
+        AdSlotRegistry.nativeOnboarding1 = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

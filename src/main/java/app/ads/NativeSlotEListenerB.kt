@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class NativeSlotEListenerB : AdCallback() {
 
     /**
-     * Slot E is filled before notifying, so onLoaded can read it.
+     * nativeOnboarding4 is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotE = ad
+        AdSlotRegistry.nativeOnboarding4 = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

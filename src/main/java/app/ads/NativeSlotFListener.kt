@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class NativeSlotFListener : AdCallback() {
 
     /**
-     * Slot F is filled before notifying, so onLoaded can read it.
+     * nativeOnboardingFullscreen2 is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotF = ad
+        AdSlotRegistry.nativeOnboardingFullscreen2 = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

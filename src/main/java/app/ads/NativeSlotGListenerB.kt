@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class NativeSlotGListenerB : AdCallback() {
 
     /**
-     * Slot G is filled before notifying, so onLoaded can read it.
+     * nativeOnboardingFullscreen1 is filled before notifying, so onLoaded can read it.
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
-        AdSlotRegistry.nativeSlotG = ad
+        AdSlotRegistry.nativeOnboardingFullscreen1 = ad
         AdSlotRegistry.listener?.onLoaded()
     }
 

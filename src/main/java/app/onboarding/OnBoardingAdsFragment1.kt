@@ -11,7 +11,7 @@ import app.util2.show
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 
 /**
- * Full-screen ad page for nativeSlotG; it registers no click listeners.
+ * Full-screen ad page for nativeOnboardingFullscreen1; it registers no click listeners.
  */
 class OnBoardingAdsFragment1 : BaseFragment<AbstractAdsFullScreenBinding>() {
 
@@ -26,7 +26,7 @@ class OnBoardingAdsFragment1 : BaseFragment<AbstractAdsFullScreenBinding>() {
     }
 
     override fun setupViews() {
-        val nativeAd = AdSlotRegistry.nativeSlotG
+        val nativeAd = AdSlotRegistry.nativeOnboardingFullscreen1
         if (!isAdded || activity == null) return
         showNativeAd(nativeAd)
         // Registered after the first attempt so a later load result retries the page, replacing

@@ -11,7 +11,7 @@ import app.util2.show
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 
 /**
- * Full-screen ad page for nativeSlotF; it registers no click listeners.
+ * Full-screen ad page for nativeOnboardingFullscreen2; it registers no click listeners.
  */
 class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
 
@@ -25,7 +25,7 @@ class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
     }
 
     override fun setupViews() {
-        val nativeAd = AdSlotRegistry.nativeSlotF
+        val nativeAd = AdSlotRegistry.nativeOnboardingFullscreen2
         if (!isAdded || activity == null) return
         showNativeAd(nativeAd)
         // Registered after the first attempt so a later load result retries the page, replacing

@@ -24,7 +24,7 @@ class OnBoardingFragment1 : BaseFragment<GuideWithAdsBaseBinding>() {
 
     override fun setupViews() {
         // The same slot value goes to showNativeAd and to the listener, so both work on one slot.
-        val nativeAd = AdSlotRegistry.nativeSlotD
+        val nativeAd = AdSlotRegistry.nativeOnboarding1
         if (!isAdded || activity == null) return
         showNativeAd(nativeAd)
         // This is set after the first attempt, so a later onLoaded retries showNativeAd. It

@@ -29,7 +29,7 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
 
         /**
          * Opens MainActivity only when both RECORD_AUDIO and CAMERA are granted; otherwise it goes
-         * to PermissionActivity. Network, a non-null interstitialH and the remote flag must all
+         * to PermissionActivity. Network, a non-null interOnboarding and the remote flag must all
          * hold for an interstitial to show first.
          */
         fun requestPermissionsOrNext(fragment: OnBoardingFragment4, activity: OnBoardingActivity) {
@@ -39,10 +39,10 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
                 val openMain = OpenMainAction(activity)
                 // A detached fragment returns here, so the tap does nothing.
                 val frActivity = fragment.activity ?: return
-                if(NetworkUtils.isNetworkAvailable(frActivity) && AdSlotRegistry.interstitialH != null &&
+                if(NetworkUtils.isNetworkAvailable(frActivity) && AdSlotRegistry.interOnboarding != null &&
                     RemoteConfigManager.isInterOnboardingEnabled())
                     // Navigation then runs from onAdClosed, not from this call.
-                    AdLoader.getInstance().showInterstitial(frActivity, AdSlotRegistry.interstitialH, NativeAdActionCallback(openMain))
+                    AdLoader.getInstance().showInterstitial(frActivity, AdSlotRegistry.interOnboarding, NativeAdActionCallback(openMain))
                 else openMain.invoke()
             }
             else {
@@ -84,7 +84,7 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
                 binding.textPrimary.show()
             }
         }
-        val nativeAd = AdSlotRegistry.nativeSlotE
+        val nativeAd = AdSlotRegistry.nativeOnboarding4
         if (!isAdded || activity == null) return
         showNativeAd(nativeAd)
         // Replaces any listener registered by an earlier page. Only the latest page gets load

@@ -100,7 +100,7 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
 
         // Only loads when no interstitial is cached in AdSlotRegistry, so coming back to this
         // screen does not load another one.
-        if (AdSlotRegistry.interstitialJ == null)
+        if (AdSlotRegistry.interIdChung == null)
             if (RemoteConfigManager.isInterIdChungEnabled() && isNetworkAvailable())
                 AdLoader.getInstance().loadInterstitial(
                     this,

@@ -92,10 +92,10 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             }, 1000)
             
             if (!isFromSetting) {
-                // Đây là Native Ad Slot C
-                val nativeSlotC = AdSlotRegistry.nativeSlotC
-                // Slot C replaces slot B only on the first tap. The loaded flag is reset so
-                // loadNativeAd does not return early after slot B set it.
+                // Đây là Native Ad nativeLanguageClick
+                val nativeSlotC = AdSlotRegistry.nativeLanguageClick
+                // nativeLanguageClick replaces nativeLanguage only on the first tap. The loaded
+                // flag is reset so loadNativeAd does not return early after nativeLanguage set it.
                 if (nativeSlotC != null && isFirstLoad) {
                     isNativeAdLoaded = false
                     isFirstLoad = false
@@ -150,12 +150,12 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
         languageAdapter?.updateData(dynamicList)
         
         if (!isFromSetting) {
-            // Đây là Native Ad Slot B và các listener liên quan
-            loadNativeAd(AdSlotRegistry.nativeSlotB)
-            AdSlotRegistry.listener = LanguageNativeAdCallback(this, AdSlotRegistry.nativeSlotB)
+            // Đây là Native Ad nativeLanguage và các listener liên quan
+            loadNativeAd(AdSlotRegistry.nativeLanguage)
+            AdSlotRegistry.listener = LanguageNativeAdCallback(this, AdSlotRegistry.nativeLanguage)
             
             // =================================================================
-            // LOGIC TẢI NATIVE ONBOARDING (D, E, F, G)
+            // LOGIC TẢI NATIVE ONBOARDING
             // =================================================================
             
             // --- Native onboarding page 1 ---
@@ -163,7 +163,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             // Each onboarding slot has two variants. Both are gated on the same
             // isNativeOnboardingOne result, one on true and one on false, so at most one request
             // per slot is made here. A filled slot, or no network, skips both.
-            if (AdSlotRegistry.nativeSlotD == null && NetworkUtils.isConnected(this)) {
+            if (AdSlotRegistry.nativeOnboarding1 == null && NetworkUtils.isConnected(this)) {
                 // A disabled remote config or any exception while reading the flag counts as off.
                 val onboarding12: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
@@ -179,7 +179,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
                         R.layout.layout_native_on_boarding,NativeSlotDListenerA())
                 }
             }
-            if (AdSlotRegistry.nativeSlotD == null && NetworkUtils.isConnected(this)) {
+            if (AdSlotRegistry.nativeOnboarding1 == null && NetworkUtils.isConnected(this)) {
                 val onboarding21: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
                         "native_Onboarding_2_1"
@@ -198,13 +198,13 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             val isOnboarding2Activated = isNativeOnboardingOne()
             // This variant is gated by isNativeOnboarding2Enabled instead of a flag read inline
             // like the others.
-            if (AdSlotRegistry.nativeSlotE == null && NetworkUtils.isConnected(this)
+            if (AdSlotRegistry.nativeOnboarding4 == null && NetworkUtils.isConnected(this)
                 && RemoteConfigManager.isNativeOnboarding2Enabled() && !isOnboarding2Activated) {
                 Log.e("DevUser", "loadNativeOnBoardingPage4: 1")
                 AdLoader.getInstance().loadNative(this, "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_1_4",
                     R.layout.layout_native_on_boarding,NativeSlotEListenerA())
             }
-            if (AdSlotRegistry.nativeSlotE == null && NetworkUtils.isConnected(this)) {
+            if (AdSlotRegistry.nativeOnboarding4 == null && NetworkUtils.isConnected(this)) {
                 val onboarding24: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
                         "native_Onboarding_2_4"
@@ -222,7 +222,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             
             //  --- Native onboarding fullscreen 2/3 ---
             val isOnboardingSecondScreensActivated = isNativeOnboardingOne()
-            if (AdSlotRegistry.nativeSlotG == null && NetworkUtils.isConnected(this)) {
+            if (AdSlotRegistry.nativeOnboardingFullscreen1 == null && NetworkUtils.isConnected(this)) {
                 val fullscreen2_1: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
                         "Native_Onboarding_Fullscreen_2"
@@ -237,7 +237,7 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
                         R.layout.layout_native_fullscreen_onboarding_1,NativeSlotGListenerA())
                 }
             }
-            if (AdSlotRegistry.nativeSlotG == null && NetworkUtils.isConnected(this)) {
+            if (AdSlotRegistry.nativeOnboardingFullscreen1 == null && NetworkUtils.isConnected(this)) {
                 val fullscreen2_2: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
                         "native_Onboarding_Fullscreen_2_2"
@@ -254,10 +254,10 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             }
             //  --- Native onboarding fullscreen 3/4 ---
             val isOnboardingFullscreen3Activated = isNativeOnboardingOne()
-            Log.e("DevUser", "loadNativeOnBoardingFullScreen34: ${AdSlotRegistry.nativeSlotF}")
-            // Slot F has a single variant, requested only when isNativeOnboardingOne is true.
-            // Otherwise nothing loads for it here.
-            if (AdSlotRegistry.nativeSlotF == null && NetworkUtils.isConnected(this)) {
+            Log.e("DevUser", "loadNativeOnBoardingFullScreen34: ${AdSlotRegistry.nativeOnboardingFullscreen2}")
+            // nativeOnboardingFullscreen2 has a single variant, requested only when
+            // isNativeOnboardingOne is true. Otherwise nothing loads for it here.
+            if (AdSlotRegistry.nativeOnboardingFullscreen2 == null && NetworkUtils.isConnected(this)) {
                 val fullscreen3_1: Boolean = try {
                     if (RemoteConfigManager.isEnabled) RemoteConfigManager.remoteConfig.getBoolean(
                         "native_Onboarding_Fullscreen_2_3"

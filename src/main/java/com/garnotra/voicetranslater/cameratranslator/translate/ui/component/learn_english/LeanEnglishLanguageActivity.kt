@@ -296,11 +296,11 @@ class LeanEnglishLanguageActivity : BaseActivity<LanguageListWithAdBaseBinding>(
         binding.recyclerView.adapter = adapter
 
         // Load inter
-        if (AdSlotRegistry.interstitialJ == null && RemoteConfigManager.isInterIdChungEnabled() && isNetworkAvailable(
+        if (AdSlotRegistry.interIdChung == null && RemoteConfigManager.isInterIdChungEnabled() && isNetworkAvailable(
                 this
             )
         ) {
-            // An interstitial is requested only when none is held in AdSlotRegistry.interstitialJ,
+            // An interstitial is requested only when none is held in AdSlotRegistry.interIdChung,
             // the remote flag allows it and a network is available. A new visit to this screen
             // therefore does not start a second load while one is already held.
             val interstitialCacheJ=InterstitialCacheJ()

@@ -96,7 +96,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             ApiConstants.firstAdShown = true
         } else {
             if (isNetworkAvailable(this) && RemoteConfigManager.isInterHomeEnabled()) {
-                val interAds = AdSlotRegistry.interstitialI
+                val interAds = AdSlotRegistry.interHome
                 AdLoader.getInstance().showInterstitial(this, interAds, object : AdCallback() {
                     override fun onAdFinished() {
                         action()
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
 
         // The home interstitial is requested only when none is cached, it is enabled, and the
         // device is online. This avoids a second concurrent load.
-        if (AdSlotRegistry.interstitialI == null &&
+        if (AdSlotRegistry.interHome == null &&
             RemoteConfigManager.isInterHomeEnabled() && isNetworkAvailable(this)
         ) {
             AdLoader.getInstance().loadInterstitial(

@@ -41,7 +41,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
         // Loads only when no interstitial is cached and the remote flag allows it, so a cached one
         // is never reloaded.
-        if (AdSlotRegistry.interstitialH == null && RemoteConfigManager.isInterOnboardingEnabled()) {
+        if (AdSlotRegistry.interOnboarding == null && RemoteConfigManager.isInterOnboardingEnabled()) {
             if (isNetworkAvailable(this)) {
                 AdLoader.get().loadInterstitial(
                     this,
@@ -51,11 +51,11 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             }
         }
 
-        // Loads only if either RECORD_AUDIO or CAMERA is still ungranted and slot A holds no
+        // Loads only if either RECORD_AUDIO or CAMERA is still ungranted and nativePermission holds no
         // native ad yet.
         if ((ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
-            && AdSlotRegistry.nativeSlotA == null
+            && AdSlotRegistry.nativePermission == null
         ) {
             // Stays false if remote config is disabled or throws, so no ad load starts.
             var isNativeLanguage = false
@@ -84,16 +84,16 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
         // Without a connection, the G and F native ad slots are dropped
         if (!isNetworkAvailable(this)) {
-            AdSlotRegistry.nativeSlotG = null
-            AdSlotRegistry.nativeSlotF = null
+            AdSlotRegistry.nativeOnboardingFullscreen1 = null
+            AdSlotRegistry.nativeOnboardingFullscreen2 = null
         }
 
         val fragmentList = mutableListOf<Fragment>()
 
         // These four conditions are mutually exclusive, so exactly one list is built. It holds 4
-        // to 6 pages, and slot G adds the ad page after page 2 while slot F adds one before the
-        // last page.
-        if (AdSlotRegistry.nativeSlotG != null && AdSlotRegistry.nativeSlotF != null) {
+        // to 6 pages: nativeOnboardingFullscreen1 adds the ad page after page 2, and
+        // nativeOnboardingFullscreen2 one before the last page.
+        if (AdSlotRegistry.nativeOnboardingFullscreen1 != null && AdSlotRegistry.nativeOnboardingFullscreen2 != null) {
             fragmentList.apply {
                 add(OnBoardingFragment1()) //0
                 add(OnBoardingFragment2()) //1
@@ -104,8 +104,8 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             }
         }
 
-        // Slot G alone gives 5 pages, with its ad at index 2.
-        if (AdSlotRegistry.nativeSlotG != null && AdSlotRegistry.nativeSlotF == null) {
+        // nativeOnboardingFullscreen1 alone gives 5 pages, with its ad at index 2.
+        if (AdSlotRegistry.nativeOnboardingFullscreen1 != null && AdSlotRegistry.nativeOnboardingFullscreen2 == null) {
             fragmentList.apply {
                 add(OnBoardingFragment1()) //0
                 add(OnBoardingFragment2()) //1
@@ -115,8 +115,8 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             }
         }
 
-        // Slot F alone gives 5 pages, with its ad at index 3.
-        if (AdSlotRegistry.nativeSlotG == null && AdSlotRegistry.nativeSlotF != null) {
+        // nativeOnboardingFullscreen2 alone gives 5 pages, with its ad at index 3.
+        if (AdSlotRegistry.nativeOnboardingFullscreen1 == null && AdSlotRegistry.nativeOnboardingFullscreen2 != null) {
             fragmentList.apply {
                 add(OnBoardingFragment1())
                 add(OnBoardingFragment2())
@@ -126,7 +126,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
             }
         }
 
-        if (AdSlotRegistry.nativeSlotG == null && AdSlotRegistry.nativeSlotF == null) {
+        if (AdSlotRegistry.nativeOnboardingFullscreen1 == null && AdSlotRegistry.nativeOnboardingFullscreen2 == null) {
             fragmentList.apply {
                 add(OnBoardingFragment1())
                 add(OnBoardingFragment2())

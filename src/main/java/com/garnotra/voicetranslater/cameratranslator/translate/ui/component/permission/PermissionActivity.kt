@@ -78,7 +78,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
         recordAudioCount = PrefsManager.getInstance().getInt("COUNT_PERMISSION_RECORD_AUDIO", DEFAULT_VALUE)
         cameraCount = PrefsManager.getInstance().getInt("COUNT_PERMISSION_CAMERA", DEFAULT_VALUE)
 
-        AdSlotRegistry.nativeSlotA.let {
+        AdSlotRegistry.nativePermission.let {
             loadNativeAd(it)
             AdSlotRegistry.listener = NativeSlotListener(this, it)
         }

@@ -42,8 +42,8 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
     override fun getLayoutResId() = R.layout.activity_splash
     override fun initializeApp() {
         // These two slots are cleared on every start of this screen.
-        AdSlotRegistry.nativeSlotG = null
-        AdSlotRegistry.nativeSlotF = null
+        AdSlotRegistry.nativeOnboardingFullscreen1 = null
+        AdSlotRegistry.nativeOnboardingFullscreen2 = null
         MobileAds.initialize(this@SplashActivity, AdInitListener())
         // Preferences are assigned only once, and an instance that already exists is kept.
         if (LanguagePrefs.prefs == null) {
@@ -164,7 +164,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                 val isSecondAction = activity.isSecondOpen()
                 // A slot that is already filled is not loaded again, so repeated calls don't issue
                 // duplicate requests.
-                if (AdSlotRegistry.nativeSlotB == null) {
+                if (AdSlotRegistry.nativeLanguage == null) {
                     if (run {
 
                             val nativeSlotB =
@@ -202,7 +202,7 @@ class SplashActivity : BaseActivity<VideoAdsBindingBase>(),
                 // The same rule applies here: on a first open only the click unit is requested,
                 // and on a later open only the second click unit.
                 val isSecondActionForClick = activity.isSecondOpen()
-                if (AdSlotRegistry.nativeSlotC == null) {
+                if (AdSlotRegistry.nativeLanguageClick == null) {
                     if (run {
 
                             val c =
