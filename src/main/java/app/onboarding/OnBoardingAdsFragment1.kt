@@ -31,7 +31,7 @@ class OnBoardingAdsFragment1 : BaseFragment<AbstractAdsFullScreenBinding>() {
         showNativeAd(nativeAd)
         // Registered after the first attempt so a later load result retries the page, replacing
         // any earlier listener.
-        AdSlotRegistry.listener = NativeAdShimmerCallback3(this, nativeAd)
+        AdSlotRegistry.listener = OnBoardingAds1NativeAdListener(this, nativeAd)
     }
 
     fun showNativeAd(nativeAd: NativeAd?) {

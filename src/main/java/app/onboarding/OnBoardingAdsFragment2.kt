@@ -30,7 +30,7 @@ class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
         showNativeAd(nativeAd)
         // Registered after the first attempt so a later load result retries the page, replacing
         // any earlier listener.
-        AdSlotRegistry.listener = NativeAdShimmerCallback4(this, nativeAd)
+        AdSlotRegistry.listener = OnBoardingAds2NativeAdListener(this, nativeAd)
     }
 
     fun showNativeAd(nativeAd: NativeAd?) {

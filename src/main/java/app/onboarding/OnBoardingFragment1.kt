@@ -29,7 +29,7 @@ class OnBoardingFragment1 : BaseFragment<GuideWithAdsBaseBinding>() {
         showNativeAd(nativeAd)
         // This is set after the first attempt, so a later onLoaded retries showNativeAd. It
         // replaces whatever listener another page registered.
-        AdSlotRegistry.listener = NativeAdShimmerCallback(this, nativeAd)
+        AdSlotRegistry.listener = OnBoarding1NativeAdListener(this, nativeAd)
     }
 
     override fun setupListeners() {

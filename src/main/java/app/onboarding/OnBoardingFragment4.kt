@@ -42,7 +42,7 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
                 if(NetworkUtils.isNetworkAvailable(frActivity) && AdSlotRegistry.interOnboarding != null &&
                     RemoteConfigManager.isInterOnboardingEnabled())
                     // Navigation then runs from onAdClosed, not from this call.
-                    AdLoader.getInstance().showInterstitial(frActivity, AdSlotRegistry.interOnboarding, NativeAdActionCallback(openMain))
+                    AdLoader.getInstance().showInterstitial(frActivity, AdSlotRegistry.interOnboarding, AdClosedActionCallback(openMain))
                 else openMain.invoke()
             }
             else {
@@ -89,7 +89,7 @@ class OnBoardingFragment4 : BaseFragment<AdsHolderBinding>() {
         showNativeAd(nativeAd)
         // Replaces any listener registered by an earlier page. Only the latest page gets load
         // callbacks.
-        AdSlotRegistry.listener = NativeAdShimmerCallback2(this, nativeAd)
+        AdSlotRegistry.listener = OnBoarding4NativeAdListener(this, nativeAd)
     }
 
     override fun setupListeners() {

@@ -6,7 +6,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.R
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.main.MainActivity
 
 /**
- * A function object, so it can run directly or from NativeAdActionCallback after an interstitial
+ * A function object, so it can run directly or from AdClosedActionCallback after an interstitial
  * closes.
  */
 class OpenMainAction(private val activity: Activity): () -> Unit {

@@ -8,7 +8,7 @@ import app.util2.show
 /**
  * Ad state listener for OnBoardingFragment1. It is bound to the slot read when it was registered.
  */
-class NativeAdShimmerCallback (
+class OnBoarding1NativeAdListener (
     private val fragment: OnBoardingFragment1,
     private val nativeAd: NativeAd?
 ) : AdStateListener {
@@ -23,7 +23,6 @@ class NativeAdShimmerCallback (
     }
 
     override fun onLoaded() {
-        val triedCount = OnBoardingFragment1.DEFAULT_VALUE
         fragment.showNativeAd(nativeAd)
     }
 

@@ -5,7 +5,7 @@ import callbacks.AdCallback
 /**
  * Runs the action when the ad is closed. Other AdCallback events are not overridden.
  */
-class NativeAdActionCallback (private val action: () -> Unit): AdCallback(){
+class AdClosedActionCallback (private val action: () -> Unit): AdCallback(){
     override fun onAdClosed() {
         action.invoke()
     }

@@ -9,7 +9,7 @@ import app.util2.show
  * Listener for OnBoardingFragment4. It uses INVISIBLE instead of hide(), matching that fragment,
  * so the placeholder keeps its space.
  */
-class NativeAdShimmerCallback2(
+class OnBoarding4NativeAdListener(
     private val fragment: OnBoardingFragment4,
     private val nativeAd: NativeAd?
 ) : AdStateListener {
@@ -22,7 +22,6 @@ class NativeAdShimmerCallback2(
     }
 
     override fun onLoaded() {
-        val triedCount = OnBoardingFragment4.DEFAULT_VALUE
             // Retries the load. The fragment checks attachment and its nativeAdShown flag.
             fragment.showNativeAd(nativeAd)
     }

@@ -6,11 +6,11 @@ import app.util2.hide
 import app.util2.show
 
 /**
- * Listener for OnBoardingAdsFragment1. It shows the shimmer on failure while a slot exists and
+ * Listener for OnBoardingAdsFragment2. It shows the shimmer on failure while a slot exists and
  * hides it otherwise.
  */
-class NativeAdShimmerCallback3(
-    private val fragment: OnBoardingAdsFragment1,
+class OnBoardingAds2NativeAdListener(
+    private val fragment: OnBoardingAdsFragment2,
     private val nativeAd: NativeAd?
 ) : AdStateListener {
     override fun onFailed() {
@@ -26,7 +26,6 @@ class NativeAdShimmerCallback3(
         // Checks attachment before retrying, so no binding access happens after the fragment
         // leaves.
         if (!fragment.isAdded || fragment.activity == null) return
-        val triedCount = OnBoardingAdsFragment1.DEFAULT_VALUE
         fragment.showNativeAd(nativeAd)
     }
 
