@@ -17,7 +17,7 @@ import app.ads.RemoteConfigManager
 import app.databinding.TranslateHomeBaseBinding
 import app.dialog.FileTranslateDialog
 import app.dialog.InvalidFileDialog
-import app.filetranslate.BannerAdListener
+import app.filetranslate.FileTranslateNativeAdCallback
 import app.base.BaseActivity
 import app.filetranslate.TranslateFileJob
 import app.util2.fromJson
@@ -120,7 +120,7 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
                     this,
                     "YOUR_FILE_NATIVE_AD_UNIT_ID",
                     R.layout.layout_native_big,
-                    BannerAdListener(this)
+                    FileTranslateNativeAdCallback(this)
                 )
             } else {
                 binding.relativeContainer.hide()

@@ -8,7 +8,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.file
 import com.google.android.gms.ads.LoadAdError
 
 /** The file screen's native ad: shown in the ad frame when it loads, the ad area hidden when it fails. */
-class BannerAdListener(private val activity: FileTranslateActivity) : AdCallback() {
+class FileTranslateNativeAdCallback(private val activity: FileTranslateActivity) : AdCallback() {
     override fun onNativeAdLoaded(ad: NativeAd) {
         AdLoader.get().bindNative(activity, ad, activity.binding.frameContainer, activity.binding.shimmerInclude.shimmerLayout)
     }
