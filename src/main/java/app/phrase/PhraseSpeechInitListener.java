@@ -31,7 +31,6 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
 
     @Override
     public final void onInit(int status) {
-        int i = PhraseDetailsActivity.initialPosition;
         PhraseDetailsActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         PhraseItem item = this.item;

@@ -10,21 +10,21 @@ import app.model.PhraseItem
  * the activity.
  */
 class SpeechProgressListener(
-    private val index: Int, private val callback: PhraseItem,
+    private val index: Int, private val item: PhraseItem,
     private val activity: PhraseDetailsActivity
 ) : UtteranceProgressListener() {
     override fun onStart(utteranceId: String) {
         Log.e("TAG", "onStart: speechdbg")
-        activity.runOnUiThread(ItemMarkRunnable(index, callback, activity))
+        activity.runOnUiThread(ItemMarkRunnable(index, item, activity))
     }
 
     override fun onDone(utteranceId: String) {
         Log.e("TAG", "onDone: speechdbg")
-        activity.runOnUiThread(ItemUnmarkRunnable(index, callback, activity))
+        activity.runOnUiThread(ItemUnmarkRunnable(index, item, activity))
     }
 
     override fun onError(utteranceId: String) {
         activity.runOnUiThread(SpeechErrorLogger())
-        activity.runOnUiThread(ItemUnmarkRunnable(index, callback, activity))
+        activity.runOnUiThread(ItemUnmarkRunnable(index, item, activity))
     }
 }

@@ -25,7 +25,7 @@ class TextPhraseAdapter(
     @JvmField val items = ArrayList<PhraseItem>()
 
     // Position of the item currently marked as speaking, or -1
-    private var expandedPosition = -1
+    private var speakingPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
         val binding = DataBindingUtil.inflate<PhraseExpandItemBinding>(
@@ -67,20 +67,20 @@ class TextPhraseAdapter(
         holder.binding.imageThird.setOnClickListener(DebouncedClickListener {
             // Tapping another row moves the speaking flag to it. Tapping the speaking row again
             // clears the flag and calls onCollapse.
-            if (position != expandedPosition) {
+            if (position != speakingPosition) {
                 // The previous row is rebound too, so at most one row shows the active icon.
-                if (expandedPosition != -1) {
+                if (speakingPosition != -1) {
                     items[position].isSpeaking = true
-                    items[expandedPosition].isSpeaking = false
+                    items[speakingPosition].isSpeaking = false
                     notifyItemChanged(position)
-                    notifyItemChanged(expandedPosition)
-                    expandedPosition = position
+                    notifyItemChanged(speakingPosition)
+                    speakingPosition = position
                     onSpeakClick.invoke(item, position)
                     Log.e("TAG", "onBind devtag: posLastPlay != -1")
                 } else {
                     items[position].isSpeaking = true
                     notifyItemChanged(position)
-                    expandedPosition = position
+                    speakingPosition = position
                     onSpeakClick.invoke(item, position)
                     Log.e("TAG", "onBind devtag: posLastPlay == -1")
                 }
@@ -88,7 +88,7 @@ class TextPhraseAdapter(
                 // Resetting to -1 means the next tap on any row takes the no-previous-row branch.
                 items[position].isSpeaking = false
                 notifyItemChanged(position)
-                expandedPosition = -1
+                speakingPosition = -1
                 onCollapse.invoke()
             }
         })
