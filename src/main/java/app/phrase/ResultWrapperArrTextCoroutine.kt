@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.resultWrapperArrText(
     translateArrayRequest: TranslateArrayRequest,
-    vm: PhraseDetailVM, textSouce: String, textTranslate: String
+    vm: PhraseDetailVM, textSource: String, textTranslate: String
 ): NetworkResult<TranslateArrResponse> {
-    // The internal key from RemoteConfigManager goes first, then textSouce and textTranslate in
+    // The internal key from RemoteConfigManager goes first, then textSource and textTranslate in
     // order, with the request as translate.
     return vm.translateRepository.translationService.translateArray(
         RemoteConfigManager.getInternalKey(),
-        textSouce,
+        textSource,
         textTranslate,
         translate = translateArrayRequest
     )

@@ -9,21 +9,21 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Pair<NetworkResult<TranslateArrResponse>, NetworkResult<TranslateArrResponse>>>.translateArrayTextBoth(
     vm: PhraseDetailVM,
     translateArrayRequest: TranslateArrayRequest,
-    textSouce: String, textTranslate: String,
+    textSource: String, textTranslate: String,
     translateArrayRequestSource: TranslateArrayRequest,
 ) {
     vm.mutableLoading.postValue(true)
     val defResult = PhraseDetailVM.launchTranslation(
         viewModel = vm,
         translateArrayRequest,
-        textSouce, textTranslate
+        textSource, textTranslate
     )
     // Both are created before the first await, so neither waits on the other; both use the same
     // text pair.
     val defResultSource = PhraseDetailVM.launchTranslation(
         viewModel = vm,
         translateArrayRequestSource,
-        textSouce, textTranslate
+        textSource, textTranslate
     )
     val result = defResult.await()
     val resultSource = defResultSource.await()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<NetworkResult<TranslateArrResponse>>.translateArrayText(
     vm: PhraseDetailVM,
     translateArrayRequest: TranslateArrayRequest,
-    textSouce: String, textTranslate: String
+    textSource: String, textTranslate: String
 ) {
     // Loading is set before the request and cleared only after the result has been emitted to the
     // collector.
@@ -17,7 +17,7 @@ suspend fun FlowCollector<NetworkResult<TranslateArrResponse>>.translateArrayTex
     val defResult = PhraseDetailVM.launchTranslation(
         viewModel = vm,
         translateArrayRequest,
-        textSouce, textTranslate
+        textSource, textTranslate
     )
     val result = defResult.await()
     defResult.cancel()

@@ -44,7 +44,7 @@ interface TranslationApiService {
     @POST("api/phrase")
     suspend fun translateArray(
         @Header("apiKey") apiKey: String?,
-        @Query("source") textSouce: String,
+        @Query("source") textSource: String,
         @Query("target") textTranslate: String,
         @Body translate: TranslateArrayRequest
     ): NetworkResult<TranslateArrResponse>
