@@ -52,7 +52,7 @@ public final class PhraseSpeechInitListener implements TextToSpeech.OnInitListen
             // left unchanged.
             if (localesSet != null) {
                 // Find the first available locale matching the right-hand language.
-                Iterator iterator = ((Iterable) localesSet).iterator();
+                Iterator iterator = localesSet.iterator();
                 Object element;
                 while (true) {
                     if (!iterator.hasNext()) {

@@ -4,7 +4,6 @@ import android.util.Log
 import app.network.result.NetworkResult
 import app.util2.fromJson
 import app.util3.LanguagePrefs
-import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrResponse
 import com.garnotra.voicetranslater.cameratranslator.translate.data.network.model.TranslateArrayRequest
 import com.garnotra.voicetranslater.cameratranslator.translate.models.SelectLanguageModel
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.phrase.details.PhraseDetailsActivity
@@ -62,7 +61,7 @@ suspend fun PhraseDetailsActivity.ResponseDataAfterTranslate(isReverse: Boolean)
                         // and the English input goes right.
                         updatePhraseList(translated,phrase_input)
                         updateLanguages(leftLang,rightLang)
-                        Log.d("hello", "Data Output: " + (result.value as TranslateArrResponse).data.phrase)
+                        Log.d("hello", "Data Output: " + result.value.data.phrase)
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package app.ui.ads
 
-import android.view.View
 import app.util2.hide
 import callbacks.AdCallback
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.conversation.ConversationLanguageActivity
@@ -12,7 +11,6 @@ class BannerAdListener(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // On a failed load the container is emptied and the anchor view hidden.
         activity.binding.frameContainer.removeAllViews()
-        val view: View = activity.binding.bottomDivider
-        view.hide()
+        activity.binding.bottomDivider.hide()
     }
 }

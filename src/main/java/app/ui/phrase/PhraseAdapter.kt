@@ -28,7 +28,7 @@ class PhraseAdapter(
             parent,
             false,
             null
-        ) as AddFileBaseBinding
+        )
         return PhraseViewHolder(binding)
     }
 

@@ -34,7 +34,7 @@ class TextPhraseAdapter(
             parent,
             false,
             null
-        ) as PhraseExpandItemBinding
+        )
         return TextViewHolder(binding)
     }
 
