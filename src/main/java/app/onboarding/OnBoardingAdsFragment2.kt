@@ -11,7 +11,7 @@ import app.util2.show
 import com.garnotra.voicetranslater.cameratranslator.translate.R
 
 /**
- * Full-screen ad page for nativeSlotF; it registers no click listeners.
+ * Full-screen ad page for nativeOnboardingFullscreen2; it registers no click listeners.
  */
 class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
 
@@ -25,12 +25,12 @@ class OnBoardingAdsFragment2 : BaseFragment<FragmentOnBoardingAds2Binding>() {
     }
 
     override fun setupViews() {
-        val nativeAd = AdSlotRegistry.nativeSlotF
+        val nativeAd = AdSlotRegistry.nativeOnboardingFullscreen2
         if (!isAdded || activity == null) return
         showNativeAd(nativeAd)
         // Registered after the first attempt so a later load result retries the page, replacing
         // any earlier listener.
-        AdSlotRegistry.listener = NativeAdShimmerCallback4(this, nativeAd)
+        AdSlotRegistry.listener = OnBoardingAds2NativeAdListener(this, nativeAd)
     }
 
     fun showNativeAd(nativeAd: NativeAd?) {

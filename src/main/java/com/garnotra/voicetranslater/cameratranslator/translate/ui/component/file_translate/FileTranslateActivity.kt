@@ -16,7 +16,7 @@ import app.ads.RemoteConfigManager
 import app.databinding.TranslateHomeBaseBinding
 import app.dialog.FileTranslateDialog
 import app.dialog.InvalidFileDialog
-import app.filetranslate.BannerAdListener
+import app.filetranslate.FileTranslateNativeAdCallback
 import app.base.BaseActivity
 import app.filetranslate.TranslateFileJob
 import app.util2.fromJson
@@ -98,7 +98,7 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
 
         // Only loads when no interstitial is cached in AdSlotRegistry, so coming back to this
         // screen does not load another one.
-        if (AdSlotRegistry.interstitialJ == null)
+        if (AdSlotRegistry.interIdChung == null)
             if (RemoteConfigManager.isInterIdChungEnabled() && isNetworkAvailable())
                 AdLoader.getInstance().loadInterstitial(
                     this,
@@ -118,7 +118,7 @@ class FileTranslateActivity : BaseActivity<TranslateHomeBaseBinding>() {
                     this,
                     "YOUR_FILE_NATIVE_AD_UNIT_ID",
                     R.layout.layout_native_big,
-                    BannerAdListener(this)
+                    FileTranslateNativeAdCallback(this)
                 )
             } else {
                 binding.relativeContainer.hide()
