@@ -24,10 +24,10 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     /** The app's own settings file (KEY_LANGUAGE, consent flags), the one LocaleHelper reads. */
     val prefs: SharedPreferences by lazy { getSharedPreferences("MY_PRE", MODE_PRIVATE) }
 
-    private val networkState = MutableLiveData<Boolean>()
+    private val _networkState = MutableLiveData<Boolean>()
 
     /** Whether the internet is reachable, as observeNetwork() sees it (true: connected). */
-    val loadingState: LiveData<Boolean> get() = networkState
+    val networkState: LiveData<Boolean> get() = _networkState
 
     abstract fun getLayoutResId(): Int
 
@@ -94,8 +94,8 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     fun goBack() = onBackPressedDispatcher.onBackPressed()
 
-    /** Starts following the connection: loadingState turns true when the internet is reachable. */
-    fun observeNetwork() = ConnectionLiveData(this).observe(this) { networkState.value = it }
+    /** Starts following the connection: networkState turns true when the internet is reachable. */
+    fun observeNetwork() = ConnectionLiveData(this).observe(this) { _networkState.value = it }
 
     /** Hook for the screens that load their data in initData (Conversation, Dictionary). */
     open fun loadData() {}

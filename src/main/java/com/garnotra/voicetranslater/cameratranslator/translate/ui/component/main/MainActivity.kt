@@ -361,7 +361,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
 
     override fun observeLiveData() {
         observeNetwork()
-        loadingState.observe(this) { isLoading ->
+        networkState.observe(this) { isLoading ->
             if (isLoading) {
                 Log.d("AppLog", "observerData: true")
                 // When loading turns true, the offline Wi-Fi dialog is closed if it is still

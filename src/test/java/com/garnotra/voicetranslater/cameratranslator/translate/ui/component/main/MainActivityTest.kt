@@ -57,14 +57,14 @@ class MainActivityTest {
 
             val main = Robolectric.buildActivity(MainActivity::class.java).setup()
             callback().onAvailable(wifi)
-            idleUntil { main.get().loadingState.value == true }
+            idleUntil { main.get().networkState.value == true }
             // The Wi-Fi goes while the user is elsewhere; Main hears nothing of it.
             main.pause().stop()
             main.restart().start().resume()
             callback().onAvailable(mobile)
             idleUntil { mobile in callback().liveData.networks }
             callback().onLost(mobile)
-            idleUntil { main.get().loadingState.value == false }
+            idleUntil { main.get().networkState.value == false }
         } finally {
             probe.close()
             System.setProperty("internet.probe.address", probeAddress)
