@@ -17,5 +17,5 @@ object ApiConstants {
         get() = RemoteConfigManager.getInternalKey().orEmpty()
 
     // Set once the first feature of the process has been opened without an interstitial.
-    var firstAdShown = false
+    var firstFeatureOpened = false
 }

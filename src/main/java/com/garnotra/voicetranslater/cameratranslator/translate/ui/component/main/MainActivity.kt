@@ -85,15 +85,15 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
 
     /**
      * The first call in the process runs the action with no interstitial and then sets
-     * firstAdShown. Later calls show the home interstitial only when online and remote config
+     * firstFeatureOpened. Later calls show the home interstitial only when online and remote config
      * enables it, and run the action from onAdFinished. Otherwise the action runs at once.
      */
     fun runWithAd(action: () -> Unit) {
-        if (!ApiConstants.firstAdShown) {
+        if (!ApiConstants.firstFeatureOpened) {
             action()
             // The flag is set only after the action returns, so if the action throws, the next
             // call again skips the ad.
-            ApiConstants.firstAdShown = true
+            ApiConstants.firstFeatureOpened = true
         } else {
             if (isNetworkAvailable(this) && RemoteConfigManager.isInterHomeEnabled()) {
                 val interAds = AdSlotRegistry.interstitialI
