@@ -22,7 +22,7 @@ class WaitLanguageJob(
     suspend fun execute() {
         try {
             // 1. Chuyển kết quả OCR thành văn bản theo từng vùng
-            val rawTextMap = activity.photoPicker.translate(
+            val rawTextMap = activity.photoPicker.extract(
                 activity.languageCode,
                 activity.ocrResultMap
             )

@@ -10,13 +10,13 @@ import android.graphics.Rect
 import android.media.ExifInterface
 import androidx.activity.viewModels
 import base.BaseActivity
-import base.CameraResultContract
-import base.CropResultContract
+import base.TextRecognizerHolder
+import base.LanguageIdentifierHolder
 import base.LanguageCompletionHandler
 import base.OcrCompletionHandler
 import app.camera.result.OcrProcessJob
 import app.camera.result.LanguageDetectionJob
-import base.PhotoPickerContract
+import base.OcrTextExtractor
 import app.camera.result.TranslationOverlay
 import com.bumptech.glide.Glide
 import com.garnotra.voicetranslater.cameratranslator.translate.R
@@ -52,9 +52,9 @@ class CameraResultActivity : BaseActivity<TranslateBaseBinding>() {
     var textBlocks: Map<Rect, String>? = null
     var recognizedText: String? = null
     var translatedText = ""
-    val resultLauncher = CameraResultContract()
-    val photoPicker: PhotoPickerContract = PhotoPickerContract(this)
-    val languageIdentifierHelper = CropResultContract()
+    val resultLauncher = TextRecognizerHolder()
+    val photoPicker: OcrTextExtractor = OcrTextExtractor(this)
+    val languageIdentifierHelper = LanguageIdentifierHolder()
     var imagePath = ""
     lateinit var ocrResultMap: Map<Rect, Text.TextBlock>
     // The language LanguageDetectionJob found, and the blocks' texts WaitLanguageJob sends.

@@ -7,6 +7,6 @@ import com.google.mlkit.nl.languageid.LanguageIdentifier
  * The camera result screen's language identifier (its languageIdentifierHelper: LanguageDetectionJob
  * asks it the language of each recognised block).
  */
-class CropResultContract {
+class LanguageIdentifierHolder {
     val languageIdentifier: LanguageIdentifier = LanguageIdentification.getClient()
 }

@@ -9,7 +9,7 @@ import com.google.mlkit.vision.text.Text
  * and in the blocks' order, each block's lines joined into one line. languageCode is the language
  * the blocks were found to be in; the texts are taken as recognised, whatever it is.
  */
-class PhotoPickerContract(private val activity: CameraResultActivity) {
-    fun translate(languageCode: String, textBlocks: Map<Rect, Text.TextBlock>): Map<Rect, String> =
+class OcrTextExtractor(private val activity: CameraResultActivity) {
+    fun extract(languageCode: String, textBlocks: Map<Rect, Text.TextBlock>): Map<Rect, String> =
         textBlocks.mapValues { it.value.text.replace('\n', ' ') }
 }
