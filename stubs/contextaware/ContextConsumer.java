@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's OnContextAvailableListener under the name androidx.activity.e_2 implements: told the context once it is available. */
+/* Stand-in for AndroidX's OnContextAvailableListener under the name androidx.activity.ContextAvailableStep implements: told the context once it is available. */
 package contextaware;
 
 import android.content.Context;

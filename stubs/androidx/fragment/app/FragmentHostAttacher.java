@@ -1,7 +1,7 @@
 /*
  * Stand-in for the step of FragmentActivity's context-available listener (a private lambda in the served
- * fragment, reached in the obfuscated build as FragmentActivity.k) that androidx.activity.e_2
- * (kind 1) runs: the activity's fragment controller attaches its host.
+ * fragment, reached in the obfuscated build as FragmentActivity.k) that
+ * androidx.activity.ContextAvailableStep (kind 1) runs: the activity's fragment controller attaches its host.
  */
 package androidx.fragment.app;
 

@@ -9,10 +9,10 @@ import function.NoArgFunction;
 /**
  * Adapts a NoArgFunction to the platform back callback. The result of invoke is discarded.
  */
-public final class o_2 implements OnBackInvokedCallback {
+public final class OnBackInvokedAdapter implements OnBackInvokedCallback {
   public final NoArgFunction a;
 
-  public o_2(NoArgFunction nothingToFunction) {
+  public OnBackInvokedAdapter(NoArgFunction nothingToFunction) {
     this.a = nothingToFunction;
   }
 

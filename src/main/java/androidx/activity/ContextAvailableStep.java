@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import contextaware.ContextConsumer;
 
-public final class e_2 implements ContextConsumer {
+public final class ContextAvailableStep implements ContextConsumer {
 
   public final ComponentActivity b;
   public final int a;
 
-  public e_2(ComponentActivity componentActivity, int i) {
+  public ContextAvailableStep(ComponentActivity componentActivity, int i) {
     this.a = i;
     this.b = componentActivity;
   }
