@@ -43,7 +43,7 @@ public final class i_2 implements Runnable {
         // The utterance id is nextInt() % 9999999, which can be negative, in -9999998..9999998.
         // For example -2 gives "-2".
         ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
-        HashMap createMap = j_2.b("utteranceId", "" + (new Random().nextInt() % 9999999));
+        HashMap params = j_2.singleEntryMap("utteranceId", "" + (new Random().nextInt() % 9999999));
         TextToSpeech textToSpeech = dictionaryDetailsActivity.textToSpeech;
         // Nothing is spoken when textToSpeech is not set.
         if (textToSpeech != null) {
@@ -57,7 +57,7 @@ public final class i_2 implements Runnable {
           } else {
             word = null;
           }
-          textToSpeech.speak(word, 0, createMap);
+          textToSpeech.speak(word, 0, params);
         }
         return;
     }

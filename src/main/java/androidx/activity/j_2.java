@@ -11,7 +11,7 @@ public final class j_2 {
    * Stages 1 to 6 map to names. Any other value returns the four-letter string "null", not a null
    * reference.
    */
-  public static String c(int stage) {
+  public static String stageName(int stage) {
     if (stage == 1) {
       return "INITIALIZE";
     }
@@ -42,7 +42,7 @@ public final class j_2 {
   /**
    * Returns a new one-entry mutable map; i_2 uses it for speech parameters.
    */
-  public static HashMap b(String key, String value) {
+  public static HashMap singleEntryMap(String key, String value) {
     HashMap hashMap = new HashMap();
     hashMap.put(key, value);
     return hashMap;

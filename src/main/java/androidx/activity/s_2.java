@@ -11,7 +11,7 @@ public final class s_2 {
   /**
    * Sizes 1 to 5 map to names. Any other value returns the string "null".
    */
-  public static String d(int size) {
+  public static String configSizeName(int size) {
     if (size == 1) {
       return "VGA";
     }
@@ -39,7 +39,7 @@ public final class s_2 {
   /**
    * Returns a new one-entry map from clazz to decoderFactory.
    */
-  public static HashMap c(Class clazz, DecoderFactory decoderFactory) {
+  public static HashMap decoderMap(Class clazz, DecoderFactory decoderFactory) {
     HashMap hashMap = new HashMap();
     hashMap.put(clazz, decoderFactory);
     return hashMap;
@@ -48,7 +48,7 @@ public final class s_2 {
   /**
    * Linear remap: value 5, base 2, factor 3, scale 1 gives (5 - 2) * 3 + 1 = 10.
    */
-  public static float a(float value, float base, float factor, float scale) {
+  public static float remap(float value, float base, float factor, float scale) {
     return ((value - base) * factor) + scale;
   }
 }

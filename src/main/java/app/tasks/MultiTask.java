@@ -94,7 +94,7 @@ public final class MultiTask implements Runnable {
                 ObjectChecks.checkNotNullParameter(text, "$text");
                 // The utterance id is random; nextInt can be negative, so ids fall between
                 // -9999998 and 9999998.
-                HashMap hashMap = androidx.activity.j_2.b(
+                HashMap hashMap = androidx.activity.j_2.singleEntryMap(
                         "utteranceId",
                         "" + (new Random().nextInt() % 9999999)
                 );
