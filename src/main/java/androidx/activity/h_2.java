@@ -63,16 +63,16 @@ public final class h_2 implements Runnable {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) c;
         Context context2 = firebaseMessaging.c;
         ProxyNotificationSetup.initialize(context2);
-        boolean d = firebaseMessaging.d();
+        boolean proxied = firebaseMessaging.d();
         RpcHolder rpcHolder = firebaseMessaging.d;
         // The retention setting is only synced on Q and above.
         if (PlatformVersion.isAtLeastQ()) {
-          SharedPreferences a = ProxyPreferences.get(context2);
+          SharedPreferences prefs = ProxyPreferences.get(context2);
           // Only update the retention setting when the stored value differs.
-          if (!a.contains("proxy_retention") || a.getBoolean("proxy_retention", false) != d) {
+          if (!prefs.contains("proxy_retention") || prefs.getBoolean("proxy_retention", false) != proxied) {
             // The listener runs on whichever thread completes the task and gets the context and
             // the value written.
-            rpcHolder.rpc.setRetainProxiedNotifications(d).addOnSuccessListener(Runnable::run, new ProxyRetentionListener(context2, d));
+            rpcHolder.rpc.setRetainProxiedNotifications(proxied).addOnSuccessListener(Runnable::run, new ProxyRetentionListener(context2, proxied));
           }
         }
         // Proxied notification data is fetched only when d() is true. The callback runs on

@@ -12,7 +12,6 @@ import java.util.Set;
 
 import app.core.Session;
 import app.core.SessionRegistry;
-import app.databinding.WordDetailBindingBase;
 
 import checks.ObjectChecks;
 
@@ -59,7 +58,7 @@ public final class l implements Runnable {
         int i2 = SpeechListener.stable;
         ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
         Log.e("TextToSpeech", "on Error");
-        ((WordDetailBindingBase) dictionaryDetailsActivity.getBinding()).speakButton.setEnabled(true);
+        dictionaryDetailsActivity.getBinding().speakButton.setEnabled(true);
         return;
       default:
         WorkInitializer workInitializer = (WorkInitializer) c;
