@@ -17,22 +17,22 @@ import messaging.ProxyNotificationSetup;
 import messaging.ProxyPreferences;
 import messaging.RpcHolder;
 
-// Runs one of several deferred actions on c; b selects which one.
+// Runs one of several deferred actions on target; kind selects which one.
 public final class h_2 implements Runnable {
 
-  public final Object c;
-  public final int b;
+  public final Object target;
+  public final int kind;
 
   public h_2(Object target, int kind) {
-    this.b = kind;
-    this.c = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void run() {
-    switch (b) {
+    switch (kind) {
       case 0:
-        f_2 pending = (f_2) c;
+        f_2 pending = (f_2) target;
         Runnable runnable = pending.c;
         // The runnable is cleared only after it returns normally, so a later run does nothing. If
         // it throws, it stays set.
@@ -42,25 +42,25 @@ public final class h_2 implements Runnable {
         }
         break;
       case 1:
-        v1_2 v1 = (v1_2) c;
+        v1_2 v1 = (v1_2) target;
         v1.a();
         break;
       case 2:
-        Context context1 = (Context) c;
+        Context context1 = (Context) target;
         // Runnable::run as executor makes the work run on the calling thread.
         androidx.profileinstaller.c_2.b(context1, Runnable::run, androidx.profileinstaller.c_2.a, false);
         break;
       case 3:
-        og_2 og = (og_2) c;
+        og_2 og = (og_2) target;
         og_2.k(og);
         break;
       case 4:
-        com.applovin.impl.sdk.k_2 sdk = (com.applovin.impl.sdk.k_2) c;
+        com.applovin.impl.sdk.k_2 sdk = (com.applovin.impl.sdk.k_2) target;
         com.applovin.impl.sdk.r_2.c(sdk);
         break;
       default:
-        // Any kind other than 0 to 4 lands here and treats c as FirebaseMessaging.
-        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) c;
+        // Any kind other than 0 to 4 lands here and treats target as FirebaseMessaging.
+        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) target;
         Context context2 = firebaseMessaging.c;
         ProxyNotificationSetup.initialize(context2);
         boolean proxied = firebaseMessaging.d();

@@ -12,34 +12,34 @@ import java.util.Random;
 
 import checks.ObjectChecks;
 
-// Runs one of several deferred actions on c; b selects which one.
+// Runs one of several deferred actions on target; kind selects which one.
 public final class i_2 implements Runnable {
 
-  public final Object c;
-  public final int b;
+  public final Object target;
+  public final int kind;
 
-  public i_2(Object obj, int i) {
-    this.b = i;
-    this.c = obj;
+  public i_2(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void run() {
-    switch (b) {
+    switch (kind) {
       case 0:
-        k_2 k = (k_2) c;
+        k_2 k = (k_2) target;
         k_2.a(k);
         break;
       case 1:
-        og_2 og = (og_2) c;
+        og_2 og = (og_2) target;
         og_2.s(og);
         break;
       case 2:
-        vm vm = (vm) c;
+        vm vm = (vm) target;
         vm.l(vm);
         return;
       default:
-        DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) c;
+        DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) target;
         // The utterance id is nextInt() % 9999999, which can be negative, in -9999998..9999998.
         // For example -2 gives "-2".
         ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");

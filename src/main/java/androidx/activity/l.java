@@ -19,24 +19,24 @@ import scheduling.WorkInitializer;
 
 import speech.SpeechListener;
 
-// Runs one of several deferred actions on c; b selects which one.
+// Runs one of several deferred actions on target; kind selects which one.
 public final class l implements Runnable {
 
-  public final Object c;
-  public final int b;
+  public final Object target;
+  public final int kind;
 
-  public l(Object obj, int i) {
-    this.b = i;
-    this.c = obj;
+  public l(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void run() {
-    // There is no case 0. Kind 0 and any value above 4 fall to default and treat c as
+    // There is no case 0. Kind 0 and any value above 4 fall to default and treat target as
     // WorkInitializer.
-    switch (b) {
+    switch (kind) {
       case 1:
-        Set set = (LinkedHashSet) c;
+        Set set = (LinkedHashSet) target;
         int i = SessionRegistry.Holder.state;
         // Callbacks run in insertion order. Changing the set during the loop makes the iterator
         // throw ConcurrentModificationException.
@@ -47,21 +47,21 @@ public final class l implements Runnable {
         }
         return;
       case 2:
-        ((HandlerThread) c).quitSafely();
+        ((HandlerThread) target).quitSafely();
         return;
       case 3:
-        og_2 og = (og_2) c;
+        og_2 og = (og_2) target;
         og_2.o(og);
         return;
       case 4:
-        DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) c;
+        DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) target;
         int i2 = SpeechListener.stable;
         ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
         Log.e("TextToSpeech", "on Error");
         dictionaryDetailsActivity.getBinding().speakButton.setEnabled(true);
         return;
       default:
-        WorkInitializer workInitializer = (WorkInitializer) c;
+        WorkInitializer workInitializer = (WorkInitializer) target;
         com.applovin.impl.sdk.ad.f_2 task = new com.applovin.impl.sdk.ad.f_2(workInitializer);
         // The task runs through guard.runGuarded rather than being called directly.
         workInitializer.guard.runGuarded(task);

@@ -4,21 +4,21 @@ import checks.ObjectChecks;
 
 import installations.InstallationManager;
 
-// Runs one of several deferred actions on c; b selects which one.
+// Runs one of several deferred actions on target; kind selects which one.
 public final class a0_2 implements Runnable {
-    public final Object c;
-    public final int b;
+    public final Object target;
+    public final int kind;
 
-    public a0_2(Object obj, int i) {
-        this.b = i;
-        this.c = obj;
+    public a0_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (b) {
+        switch (kind) {
             case 0:
-                c0_2 owner = (c0_2) c;
+                c0_2 owner = (c0_2) target;
                 ObjectChecks.checkNotNull(owner, "this$0");
                 int i = owner.c;
                 q_2 registry = owner.h;
@@ -36,23 +36,23 @@ public final class a0_2 implements Runnable {
                 }
                 return;
             case 1:
-                com.applovin.impl.sdk.k_2 sdk = (com.applovin.impl.sdk.k_2) c;
+                com.applovin.impl.sdk.k_2 sdk = (com.applovin.impl.sdk.k_2) target;
                 com.applovin.impl.sdk.k_2.p(sdk);
                 return;
             case 2:
-                com.facebook.internal.q_2.b_2 callback = (com.facebook.internal.q_2.b_2) c;
+                com.facebook.internal.q_2.b_2 callback = (com.facebook.internal.q_2.b_2) target;
                 com.facebook.internal.q_2 instance = com.facebook.internal.q_2.a;
                 callback.a();
                 return;
             case 3:
-                InstallationManager manager = (InstallationManager) c;
+                InstallationManager manager = (InstallationManager) target;
                 Object lock = InstallationManager.LOCK;
                 // refresh is called with false.
                 manager.refresh(false);
                 return;
             default:
-                // Any kind other than 0 to 3 treats c as the presenter.
-                com.vungle.ads.internal.presenter.f_2 presenter = (com.vungle.ads.internal.presenter.f_2) c;
+                // Any kind other than 0 to 3 treats target as the presenter.
+                com.vungle.ads.internal.presenter.f_2 presenter = (com.vungle.ads.internal.presenter.f_2) target;
                 com.vungle.ads.internal.presenter.f_2.g(presenter);
                 return;
         }
