@@ -35,31 +35,31 @@ public final class m0_2 implements InstanceFactory, Mapper, ReportJsonParser.Obj
     // Reads an object with the arch, libraryName and buildId properties, all required.
     @Override
     public Object parse(JsonReader jsonReader) throws IOException {
-        JsonUtil jsonUtil2 = ReportJsonParser.ENCODER;
-        String str = null;
+        JsonUtil encoder = ReportJsonParser.ENCODER;
+        String arch = null;
         // beginObject throws if the next token is not an object.
         jsonReader.beginObject();
-        String str2 = null;
-        String str3 = null;
+        String buildId = null;
+        String libraryName = null;
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
             // A repeated name overwrites the earlier value, so the last one wins.
             switch (nextName) {
                 case "libraryName":
-                    str3 = jsonReader.nextString();
-                    if (str3 == null) {
+                    libraryName = jsonReader.nextString();
+                    if (libraryName == null) {
                         throw new NullPointerException("Null libraryName");
                     }
                     break;
                 case "arch":
-                    str = jsonReader.nextString();
-                    if (str == null) {
+                    arch = jsonReader.nextString();
+                    if (arch == null) {
                         throw new NullPointerException("Null arch");
                     }
                     break;
                 case "buildId":
-                    str2 = jsonReader.nextString();
-                    if (str2 == null) {
+                    buildId = jsonReader.nextString();
+                    if (buildId == null) {
                         throw new NullPointerException("Null buildId");
                     }
                     break;
@@ -73,15 +73,15 @@ public final class m0_2 implements InstanceFactory, Mapper, ReportJsonParser.Obj
         // Each missing name is added with a leading space. For example, missing arch and
         // libraryName gives "Missing required properties: arch libraryName".
         String missing;
-        if (str == null) {
+        if (arch == null) {
             missing = " arch";
         } else {
             missing = "";
         }
-        if (str3 == null) {
+        if (libraryName == null) {
             missing = missing.concat(" libraryName");
         }
-        if (str2 == null) {
+        if (buildId == null) {
             missing = com.applovin.impl.adview.x_2.a(missing, " buildId");
         }
         // An object is only built when all three properties were seen. Otherwise an
@@ -89,7 +89,7 @@ public final class m0_2 implements InstanceFactory, Mapper, ReportJsonParser.Obj
         if (missing.isEmpty()) {
             // Arguments go in the order arch, libraryName, buildId, which differs from the local
             // declaration order.
-            return new BuildIdInfo(str, str3, str2);
+            return new BuildIdInfo(arch, libraryName, buildId);
         }
         throw new IllegalStateException("Missing required properties:".concat(missing));
     }
