@@ -12,51 +12,51 @@ import collections.IterableMap;
 
 public class u_2<T> extends x_2<T> {
     /**
-     * Entries are keyed by source LiveData, and each maps to its forwarding a_2.
+     * Entries are keyed by source LiveData, and each maps to its forwarding Source.
      */
-    public final IterableMap<LiveData<?>, a_2<?>> l = new IterableMap<>();
+    public final IterableMap<LiveData<?>, Source<?>> sources = new IterableMap<>();
 
-    public static final class a_2<V> implements y_2<V> {
+    public static final class Source<V> implements y_2<V> {
         /**
          * -1 marks that nothing has been forwarded yet.
          */
-        public int c = -1;
-        public final x_2<V> a;
-        public final y_2<? super V> b;
+        public int version = -1;
+        public final x_2<V> liveData;
+        public final y_2<? super V> observer;
 
-        public a_2(x_2 liveData, ForwardingObserver observer) {
-            this.a = liveData;
-            this.b = observer;
+        public Source(x_2 liveData, ForwardingObserver observer) {
+            this.liveData = liveData;
+            this.observer = observer;
         }
 
         @Override
         public final void b(@Nullable V v) {
             // Forward only values the observer has not seen yet.
-            if (this.c != this.a.g) {
+            if (this.version != this.liveData.g) {
                 // The version is recorded before forwarding, so a value that re-enters here with
                 // the same version is not forwarded again.
-                this.c = this.a.g;
-                this.b.b(v);
+                this.version = this.liveData.g;
+                this.observer.b(v);
             }
         }
 
         /**
          * Passes this wrapper to f on the source LiveData.
          */
-        public final void a() {
-            this.a.f(this);
+        public final void plug() {
+            this.liveData.f(this);
         }
     }
 
     @Override
     @CallSuper
     public final void g() {
-        // Calls a() on every registered source, in the map's iteration order.
-        Iterator it = this.l.iterator();
+        // Calls plug() on every registered source, in the map's iteration order.
+        Iterator it = this.sources.iterator();
         while (true) {
             IterableMap.EntryIterator entryIterator = (IterableMap.EntryIterator) it;
             if (entryIterator.hasNext()) {
-                ((a_2) ((Map.Entry) entryIterator.next()).getValue()).a();
+                ((Source) ((Map.Entry) entryIterator.next()).getValue()).plug();
             } else {
                 return;
             }
@@ -67,12 +67,12 @@ public class u_2<T> extends x_2<T> {
     @CallSuper
     public final void h() {
         // Passes every wrapper to j on its own source LiveData.
-        Iterator it = this.l.iterator();
+        Iterator it = this.sources.iterator();
         while (true) {
             IterableMap.EntryIterator entryIterator = (IterableMap.EntryIterator) it;
             if (entryIterator.hasNext()) {
-                a_2 source = (a_2) ((Map.Entry) entryIterator.next()).getValue();
-                source.a.j(source);
+                Source source = (Source) ((Map.Entry) entryIterator.next()).getValue();
+                source.liveData.j(source);
             } else {
                 return;
             }

@@ -2,6 +2,6 @@ package app.core;
 
 import androidx.lifecycle.y_2;
 
-/** An observer that a MediatorLiveData source (androidx.lifecycle.u_2.a_2) forwards its source's values to. */
+/** An observer that a MediatorLiveData source (androidx.lifecycle.u_2.Source) forwards its source's values to. */
 public interface ForwardingObserver extends y_2 {
 }
