@@ -10,18 +10,18 @@ import java.util.LinkedHashSet;
 public abstract class p0 {
 
     @Nullable
-    public final HashMap a = new HashMap();
+    public final HashMap bagOfTags = new HashMap();
     @Nullable
-    public final LinkedHashSet b = new LinkedHashSet();
+    public final LinkedHashSet closeables = new LinkedHashSet();
     /**
-     * volatile makes a value set on one thread visible to c calls on others.
+     * volatile makes a value set on one thread visible to setTagIfAbsent calls on others.
      */
-    public volatile boolean c = false;
+    public volatile boolean cleared = false;
 
     /**
      * Only Closeable values are closed. An IOException is rethrown unchecked.
      */
-    public static void a(Object obj) {
+    public static void closeWithRuntimeException(Object obj) {
         if (obj instanceof Closeable) {
             try {
                 ((Closeable) obj).close();
@@ -31,26 +31,26 @@ public abstract class p0 {
         }
     }
 
-    public void b() {
+    public void onCleared() {
     }
 
     /**
-     * Put-if-absent under the lock on a: an existing value wins and obj is discarded. If c is
-     * already set, the returned object is closed right away, outside the lock.
+     * Put-if-absent under the lock on bagOfTags: an existing value wins and obj is discarded. If
+     * cleared is already set, the returned object is closed right away, outside the lock.
      */
-    public final Object c(Object obj, String key) {
-        Object obj2;
-        synchronized (this.a) {
-            obj2 = this.a.get(key);
-            if (obj2 == null) {
-                this.a.put(key, obj);
+    public final Object setTagIfAbsent(Object obj, String key) {
+        Object existing;
+        synchronized (this.bagOfTags) {
+            existing = this.bagOfTags.get(key);
+            if (existing == null) {
+                this.bagOfTags.put(key, obj);
             }
         }
-        if (obj2 != null) {
-            obj = obj2;
+        if (existing != null) {
+            obj = existing;
         }
-        if (this.c) {
-            a(obj);
+        if (this.cleared) {
+            closeWithRuntimeException(obj);
         }
         return obj;
     }
