@@ -33,7 +33,7 @@ public final class j_2 {
     return "null";
   }
 
-  public static zzbc a(int mode) {
+  public static zzbc optionsWithMode(int mode) {
     zzay builder = new zzay();
     builder.zza(mode);
     return builder.zzb();

@@ -30,7 +30,7 @@ public final class s_2 {
     return "null";
   }
 
-  public static zzbg b(int maxThreads) {
+  public static zzbg optionsWithMaxThreads(int maxThreads) {
     zzbc builder = new zzbc();
     builder.zza(maxThreads);
     return builder.zzb();

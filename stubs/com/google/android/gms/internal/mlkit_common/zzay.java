@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated builder of ML Kit's common module (com.google.mlkit:common, not served
- * here), which androidx.activity.j_2.a builds with: it takes one int option (zza) and builds the
- * options object (zzb) that carries it.
+ * here), which androidx.activity.j_2.optionsWithMode builds with: it takes one int option (zza)
+ * and builds the options object (zzb) that carries it.
  */
 package com.google.android.gms.internal.mlkit_common;
 

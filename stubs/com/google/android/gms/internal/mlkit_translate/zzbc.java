@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated builder of ML Kit's translate module (com.google.mlkit:translate, not
- * served here), which androidx.activity.s_2.b builds with: it takes one int option (zza, the
- * number of threads) and builds the options object (zzb) that carries it.
+ * served here), which androidx.activity.s_2.optionsWithMaxThreads builds with: it takes one int
+ * option (zza, the number of threads) and builds the options object (zzb) that carries it.
  */
 package com.google.android.gms.internal.mlkit_translate;
 
