@@ -22,7 +22,7 @@ class WaitLanguageJob(
     suspend fun execute() {
         try {
             // 1. Chuyển kết quả OCR thành văn bản theo từng vùng
-            val rawTextMap = activity.blockTextReader.translate(
+            val rawTextMap = activity.blockTextReader.extract(
                 activity.languageCode,
                 activity.ocrResultMap
             )
