@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
-import c1.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * An [ActivityResultContract] to request several runtime permissions at once.
@@ -44,7 +44,7 @@ class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<Str
         // The request is skipped only when every permission is already granted; one missing
         // permission launches it for the whole array.
         val allGranted = input.all {
-            a_2.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
         if (allGranted) {
             val map = input.associateBy({ it }, { true })

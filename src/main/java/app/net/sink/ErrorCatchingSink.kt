@@ -1,15 +1,15 @@
 package app.net.sink
 
 import java.io.IOException
-import qk.a0_2
-import qk.e_2
-import qk.j_2
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
 
 /**
  * A sink that handles I/O errors during writes.
  */
-internal class ErrorCatchingSink(delegate: a0_2, val onError: (IOException) -> Unit) :
-    j_2(delegate) {
+internal class ErrorCatchingSink(delegate: Sink, val onError: (IOException) -> Unit) :
+    ForwardingSink(delegate) {
 
     /**
      * Set by the first IOException from a write, flush or close. After that, writes drain the
@@ -17,14 +17,14 @@ internal class ErrorCatchingSink(delegate: a0_2, val onError: (IOException) -> U
      */
     private var failed = false
 
-    override fun Y(source: e_2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         // After a failure, incoming data is discarded instead of written
         if (failed) {
             source.skip(byteCount)
             return
         }
         try {
-            super.Y(source, byteCount)
+            super.write(source, byteCount)
         } catch (e: IOException) {
             failed = true
             onError(e)
