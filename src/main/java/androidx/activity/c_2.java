@@ -1,8 +1,8 @@
 package androidx.activity;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements NoArgFunction {
+public final class c_2 implements Function0 {
 
   public final ComponentActivity b;
 

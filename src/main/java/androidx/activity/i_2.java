@@ -10,7 +10,7 @@ import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.dict
 import java.util.HashMap;
 import java.util.Random;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions on c; b selects which one.
 public final class i_2 implements Runnable {
@@ -42,7 +42,7 @@ public final class i_2 implements Runnable {
         DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) c;
         // The utterance id is nextInt() % 9999999, which can be negative, in -9999998..9999998.
         // For example -2 gives "-2".
-        ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
+        Intrinsics.checkNotNull(dictionaryDetailsActivity, "this$0");
         HashMap createMap = j_2.b("utteranceId", "" + (new Random().nextInt() % 9999999));
         TextToSpeech textToSpeech = dictionaryDetailsActivity.textToSpeech;
         // Nothing is spoken when textToSpeech is not set.

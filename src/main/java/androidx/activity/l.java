@@ -14,7 +14,7 @@ import app.core.Session;
 import app.core.SessionRegistry;
 import app.databinding.WordDetailBindingBase;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.WorkInitializer;
 
@@ -57,7 +57,7 @@ public final class l implements Runnable {
       case 4:
         DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) c;
         int i2 = SpeechListener.stable;
-        ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
+        Intrinsics.checkNotNull(dictionaryDetailsActivity, "this$0");
         Log.e("TextToSpeech", "on Error");
         ((WordDetailBindingBase) dictionaryDetailsActivity.getBinding()).speakButton.setEnabled(true);
         return;

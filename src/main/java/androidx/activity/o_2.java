@@ -2,24 +2,24 @@ package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
 
-import checks.ObjectChecks;
+import kotlin.jvm.functions.Function0;
 
-import function.NoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a NoArgFunction to the platform back callback. The result of invoke is discarded.
+ * Adapts a Function0 to the platform back callback. The result of invoke is discarded.
  */
 public final class o_2 implements OnBackInvokedCallback {
-  public final NoArgFunction a;
+  public final Function0 a;
 
-  public o_2(NoArgFunction nothingToFunction) {
+  public o_2(Function0 nothingToFunction) {
     this.a = nothingToFunction;
   }
 
   @Override
   public final void onBackInvoked() {
-    NoArgFunction callback = a;
-    ObjectChecks.checkNotNull(callback, "$onBackInvoked");
+    Function0 callback = a;
+    Intrinsics.checkNotNull(callback, "$onBackInvoked");
     callback.invoke();
   }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import installations.InstallationManager;
 
@@ -19,7 +19,7 @@ public final class a0_2 implements Runnable {
         switch (b) {
             case 0:
                 c0_2 owner = (c0_2) c;
-                ObjectChecks.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(owner, "this$0");
                 int i = owner.c;
                 q_2 registry = owner.h;
                 // When c is 0, d is marked and ON_PAUSE is dispatched.

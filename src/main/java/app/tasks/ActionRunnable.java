@@ -9,7 +9,7 @@ import crashshield.ExceptionHandler;
 
 import events.ViewObserver;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -48,8 +48,8 @@ public final class ActionRunnable implements Runnable {
                 // While ViewObserver is flagged as crashing, this work is skipped entirely.
                 if (!ExceptionHandler.isCrashing(ViewObserver.class)) {
                     try {
-                        ObjectChecks.checkNotNullParameter(view, "$view");
-                        ObjectChecks.checkNotNullParameter(observer, "this$0");
+                        Intrinsics.checkNotNullParameter(view, "$view");
+                        Intrinsics.checkNotNullParameter(observer, "this$0");
                         // Only EditText views are processed; any other view is ignored.
                         if (view instanceof EditText) {
                             observer.process(view);

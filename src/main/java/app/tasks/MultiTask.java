@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import com.garnotra.voicetranslater.cameratranslator.translate.ui.component.translate.TranslateLanguageActivity;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -75,8 +75,8 @@ public final class MultiTask implements Runnable {
             case 2:
                 ModelDownloader downloader = (ModelDownloader) target;
                 final ProgressBar progressBar = (ProgressBar) argument;
-                ObjectChecks.checkNotNullParameter(downloader, "this$0");
-                ObjectChecks.checkNotNullParameter(progressBar, "$progressBar");
+                Intrinsics.checkNotNullParameter(downloader, "this$0");
+                Intrinsics.checkNotNullParameter(progressBar, "$progressBar");
                 final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(downloader.context);
                 androidx.appcompat.app.b_2.AlertParams params = builder.a;
                 params.d = "Downloading Translation Model (Please Be on Wifi)";
@@ -90,8 +90,8 @@ public final class MultiTask implements Runnable {
             case 3:
                 final TranslateLanguageActivity activity = (TranslateLanguageActivity) target;
                 final String text = (String) argument;
-                ObjectChecks.checkNotNullParameter(activity, "this$0");
-                ObjectChecks.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 // The utterance id is random; nextInt can be negative, so ids fall between
                 // -9999998 and 9999998.
                 HashMap hashMap = androidx.activity.j_2.b(

@@ -21,7 +21,7 @@ import descriptor.StructureKind;
 
 import descriptors.Descriptors;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,9 +71,9 @@ public final class ColorSpaceUtils {
      * resolves to its first element's descriptor.
      */
     public static final Descriptor resolveDescriptor(Descriptor descriptor, SerialModule module) {
-        ObjectChecks.checkNotNullParameter(descriptor, "<this>");
-        ObjectChecks.checkNotNullParameter(module, "module");
-        if (ObjectChecks.areEqual(descriptor.getKind(), Kind.ContextualKind.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(module, "module");
+        if (Intrinsics.areEqual(descriptor.getKind(), Kind.ContextualKind.INSTANCE)) {
             TypeRef type = Descriptors.capturedClass(descriptor);
             Serializer serializer;
             Descriptor contextual;
@@ -133,7 +133,7 @@ public final class ColorSpaceUtils {
         // name, so that class need not be loadable.
         Class<?> cls = th.getClass();
         do {
-            if (ObjectChecks.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+            if (Intrinsics.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
             cls = cls.getSuperclass();
@@ -180,23 +180,23 @@ public final class ColorSpaceUtils {
      * are primitive or enum.
      */
     public static final int getSerialKind(Descriptor desc, JsonFormat json) {
-        ObjectChecks.checkNotNullParameter(json, "<this>");
-        ObjectChecks.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         Kind kind = desc.getKind();
         if (kind instanceof PolymorphicKind) {
             return 4;
         }
-        if (ObjectChecks.areEqual(kind, StructureKind.ListKind.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructureKind.ListKind.INSTANCE)) {
             return 2;
         }
-        if (!ObjectChecks.areEqual(kind, StructureKind.MapKind.INSTANCE)) {
+        if (!Intrinsics.areEqual(kind, StructureKind.MapKind.INSTANCE)) {
             return 1;
         }
         // The key descriptor is resolved first, so contextual and inline keys are judged by what
         // they resolve to.
         Descriptor keyDescriptor = resolveDescriptor(desc.getElementDescriptor(0), json.module);
         Kind keyKind = keyDescriptor.getKind();
-        if ((keyKind instanceof PrimitiveKind) || ObjectChecks.areEqual(keyKind, Kind.EnumKind.INSTANCE)) {
+        if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, Kind.EnumKind.INSTANCE)) {
             return 3;
         }
         // Complex keys get the list code 2 when allowed; otherwise the call below builds the

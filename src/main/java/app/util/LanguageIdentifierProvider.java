@@ -8,11 +8,11 @@ import components.ComponentContainer;
 import components.ComponentFactory;
 import components.ComponentLookup;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import langid.IdentifierModel;
 
@@ -21,7 +21,7 @@ import mlkit.ExecutorSelector;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import work.Job;
+import kotlinx.coroutines.CompletableJob;
 
 public class LanguageIdentifierProvider implements ComponentFactory {
     public static final LanguageIdentifierProvider INSTANCE = new LanguageIdentifierProvider();
@@ -54,8 +54,8 @@ public class LanguageIdentifierProvider implements ComponentFactory {
         return bound;
     }
 
-    public static final Unit consume(Job job) {
-        ObjectChecks.checkNotNullParameter(job, "<this>");
+    public static final Unit consume(CompletableJob job) {
+        Intrinsics.checkNotNullParameter(job, "<this>");
         job.complete();
         return Unit.INSTANCE;
     }
@@ -81,10 +81,10 @@ public class LanguageIdentifierProvider implements ComponentFactory {
     }
 
     public static final IntProgression stepRange(IntRange range, int step) {
-        ObjectChecks.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer valueOf = step;
-        ObjectChecks.checkNotNullParameter(valueOf, "step");
+        Intrinsics.checkNotNullParameter(valueOf, "step");
         if (positive) {
             int rangeStep = range.step;
             // The step follows the range's direction: for a range stepping downward, step 2

@@ -1,4 +1,0 @@
-/* Stand-in for Kotlin's Unit under the name app.util.LanguageIdentifierProvider uses. */
-package lang
-
-object Unit
