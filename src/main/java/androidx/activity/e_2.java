@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import contextaware.ContextConsumer;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class e_2 implements ContextConsumer {
+public final class e_2 implements OnContextAvailableListener {
 
   public final ComponentActivity b;
   public final int a;
@@ -17,7 +17,7 @@ public final class e_2 implements ContextConsumer {
   }
 
   @Override
-  public final void accept(Context context) {
+  public final void onContextAvailable(Context context) {
     // Any kind other than 0 casts b to FragmentActivity, so b must be one for those kinds.
     switch (a) {
       case 0:

@@ -43,7 +43,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 2: {
                 AdManager adManager = (AdManager) first;
-                Activity activity = (androidx.appcompat.app.c_2) second;
+                Activity activity = (androidx.appcompat.app.AppCompatActivity) second;
                 Dialog dialog = adManager.dialog;
                 // The dialog is dismissed only while showing and while the activity is not
                 // destroyed, so no dismiss is attempted on a window whose activity has gone.

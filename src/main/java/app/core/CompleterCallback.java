@@ -1,6 +1,6 @@
 package app.core;
 
-import checks.Checks;
+import androidx.core.util.Preconditions;
 import com.applovin.impl.ql;
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -24,7 +24,7 @@ public final class CompleterCallback implements FutureAdapter.Resolver, Transfor
         synchronized (session.lock) {
             // Only one release may be pending, so a second runStep before the completer is cleared
             // fails this state check.
-            Checks.checkState("Release completer expected to be null", session.releaseCompleter == null);
+            Preconditions.checkState(session.releaseCompleter == null, "Release completer expected to be null");
             session.releaseCompleter = completer;
             return "Release[session=" + session + "]";
         }

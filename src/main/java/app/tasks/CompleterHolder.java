@@ -2,13 +2,13 @@ package app.tasks;
 
 import androidx.annotation.RequiresApi;
 
-import concurrent.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 @RequiresApi(api = 21)
 public final class CompleterHolder {
     /**
      * Assigned by PaidEventCallback.attachCompleter and null until then.
      */
-    public FutureAdapter.Completer<Void> completer;
+    public CallbackToFutureAdapter.Completer<Void> completer;
     public boolean completed;
 }

@@ -4,19 +4,18 @@ import ads.AdManager;
 
 import analytics.RevenueLogger;
 
-import arch.Function;
+import androidx.arch.core.util.Function;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.applovin.impl.ql;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-import concurrent.FutureAdapter;
-
 /**
  * The holder's type depends on the entry point: Function for apply, AdManager for onPaidEvent,
  * CompleterHolder for attachCompleter.
  */
-public final class PaidEventCallback implements FutureAdapter.Resolver, OnPaidEventListener, Function {
+public final class PaidEventCallback implements CallbackToFutureAdapter.Resolver, OnPaidEventListener, Function {
     public final Object holder;
 
     public PaidEventCallback(Object obj) {
@@ -40,7 +39,7 @@ public final class PaidEventCallback implements FutureAdapter.Resolver, OnPaidEv
     }
 
     @Override
-    public Object attachCompleter(FutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ((CompleterHolder) holder).completer = completer;
         return "CaptureCompleteFuture";
     }

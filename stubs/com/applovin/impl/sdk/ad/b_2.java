@@ -5,9 +5,9 @@
  */
 package com.applovin.impl.sdk.ad;
 
-import com.applovin.impl.ql;
+import androidx.arch.core.util.Function;
 
-import arch.Function;
+import com.applovin.impl.ql;
 
 public class b_2 {
     public static Object G(Function function, ql data) {

@@ -1,8 +1,0 @@
-/* Stand-in for AndroidX's OnContextAvailableListener under the name androidx.activity.e_2 implements: told the context once it is available. */
-package contextaware;
-
-import android.content.Context;
-
-public interface ContextConsumer {
-    void accept(Context context);
-}
