@@ -5,14 +5,14 @@
 package descriptors
 
 import descriptor.Descriptor
-import reflect.TypeRef
+import kotlin.reflect.KClass
 
 object Descriptors {
     /** A descriptor that stands for a class whose serializer is looked up at run time. */
     interface Captured {
-        val capturedClass: TypeRef
+        val capturedClass: KClass<*>
     }
 
     @JvmStatic
-    fun capturedClass(descriptor: Descriptor): TypeRef? = (descriptor as? Captured)?.capturedClass
+    fun capturedClass(descriptor: Descriptor): KClass<*>? = (descriptor as? Captured)?.capturedClass
 }

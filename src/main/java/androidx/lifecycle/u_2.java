@@ -8,13 +8,13 @@ import java.util.Map;
 
 import app.core.ForwardingObserver;
 
-import collections.IterableMap;
+import androidx.arch.core.internal.SafeIterableMap;
 
 public class u_2<T> extends x_2<T> {
     /**
      * Entries are keyed by source LiveData, and each maps to its forwarding a_2.
      */
-    public final IterableMap<LiveData<?>, a_2<?>> l = new IterableMap<>();
+    public final SafeIterableMap<LiveData<?>, a_2<?>> l = new SafeIterableMap<>();
 
     public static final class a_2<V> implements y_2<V> {
         /**
@@ -54,9 +54,8 @@ public class u_2<T> extends x_2<T> {
         // Calls a() on every registered source, in the map's iteration order.
         Iterator it = this.l.iterator();
         while (true) {
-            IterableMap.EntryIterator entryIterator = (IterableMap.EntryIterator) it;
-            if (entryIterator.hasNext()) {
-                ((a_2) ((Map.Entry) entryIterator.next()).getValue()).a();
+            if (it.hasNext()) {
+                ((a_2) ((Map.Entry) it.next()).getValue()).a();
             } else {
                 return;
             }
@@ -69,9 +68,8 @@ public class u_2<T> extends x_2<T> {
         // Passes every wrapper to j on its own source LiveData.
         Iterator it = this.l.iterator();
         while (true) {
-            IterableMap.EntryIterator entryIterator = (IterableMap.EntryIterator) it;
-            if (entryIterator.hasNext()) {
-                a_2 source = (a_2) ((Map.Entry) entryIterator.next()).getValue();
+            if (it.hasNext()) {
+                a_2 source = (a_2) ((Map.Entry) it.next()).getValue();
                 source.a.j(source);
             } else {
                 return;

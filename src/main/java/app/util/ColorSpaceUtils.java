@@ -30,7 +30,7 @@ import json.JsonFormat;
 
 import modules.SerialModule;
 
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 import serial.Serializer;
 
@@ -74,7 +74,7 @@ public final class ColorSpaceUtils {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(module, "module");
         if (Intrinsics.areEqual(descriptor.getKind(), Kind.ContextualKind.INSTANCE)) {
-            TypeRef type = Descriptors.capturedClass(descriptor);
+            KClass type = Descriptors.capturedClass(descriptor);
             Serializer serializer;
             Descriptor contextual;
             if (type != null && (serializer = module.getContextual(type, EmptyList.INSTANCE)) != null) {
