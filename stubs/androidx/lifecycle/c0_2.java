@@ -10,7 +10,7 @@ public class c0_2 implements LifecycleOwner {
     public int c;
     public boolean d = true;
     public boolean f = true;
-    public final q_2 h = new q_2(this);
+    public final LifecycleRegistry h = new LifecycleRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {

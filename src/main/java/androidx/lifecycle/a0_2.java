@@ -21,16 +21,16 @@ public final class a0_2 implements Runnable {
                 c0_2 owner = (c0_2) c;
                 Intrinsics.checkNotNull(owner, "this$0");
                 int i = owner.c;
-                q_2 registry = owner.h;
+                LifecycleRegistry registry = owner.h;
                 // When c is 0, d is marked and ON_PAUSE is dispatched.
                 if (i == 0) {
                     owner.d = true;
-                    registry.f(j_2.a_2.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP needs b at 0 and d set, either just above or on an earlier run. It is
                 // followed by setting f.
                 if (owner.b == 0 && owner.d) {
-                    registry.f(j_2.a_2.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     owner.f = true;
                     return;
                 }
