@@ -1,5 +1,5 @@
-/* Stand-in for Firebase's restricted component container (see Container), under the name androidx.lifecycle.m0_2 casts to. */
+/* Stand-in for Firebase's restricted component container (see ComponentFactory.kt), under the name androidx.lifecycle.m0_2 casts to. */
 package components;
 
-public interface ScopedContainer extends Container {
+public interface ScopedContainer extends ComponentContainer {
 }

@@ -7,8 +7,8 @@ import com.mbridge.msdk.foundation.tools.ad_2;
 
 import java.io.IOException;
 
-import components.Container;
-import components.InstanceFactory;
+import components.ComponentContainer;
+import components.ComponentFactory;
 import components.ScopedContainer;
 
 import encoding.JsonUtil;
@@ -19,7 +19,7 @@ import report.BuildIdInfo;
 
 import serialization.ReportJsonParser;
 
-public final class m0_2 implements InstanceFactory, Mapper, ReportJsonParser.ObjectParser {
+public final class m0_2 implements ComponentFactory, Mapper, ReportJsonParser.ObjectParser {
     /**
      * append(Object) uses String.valueOf, so a null class adds "null".
      */
@@ -102,7 +102,7 @@ public final class m0_2 implements InstanceFactory, Mapper, ReportJsonParser.Obj
     }
 
     @Override
-    public Object create(Container container) {
+    public Object create(ComponentContainer container) {
         ScopedContainer scopedContainer = (ScopedContainer) container;
         // The container must be a ScopedContainer or the cast throws.
         return FirebaseSessionsRegistrar.f(scopedContainer);
