@@ -5,14 +5,14 @@
 package androidx.lifecycle;
 
 public final class w_2 {
-    public final String a;
+    public final String name;
 
-    public w_2(String a) {
-        this.a = a;
+    public w_2(String name) {
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return a;
+        return name;
     }
 }
