@@ -1,4 +1,4 @@
-/* Stand-in for CameraX's Logger (camera-core, not served here), under the name app.tasks uses: debug lines to the log. */
+/* Stand-in for CameraX's Logger (camera-core, not served here), under the name app.tasks and app.core use: debug lines to the log. */
 package core;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-/* Stand-in for CameraX's main-thread executor (camera-core, not served here), under the name app.tasks uses: runs each task on the main looper. */
+/* Stand-in for CameraX's main-thread executor (camera-core, not served here), under the name app.tasks and app.core use: runs each task on the main looper. */
 package executor;
 
 import android.os.Handler;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for CameraX's SurfaceRequest (camera-core, not served here), under the names
- * (usecase., core.) that app.camera2, app.core and app.tasks use: a use case's request for a surface of a
- * given resolution, and the surface provided for it.
+ * Stand-in for CameraX's SurfaceRequest (camera-core, not served here), under the name that
+ * app.camera2, app.core and app.tasks use: a use case's request for a surface of a given
+ * resolution, and the surface provided for it.
  */
 package usecase;
 

@@ -10,7 +10,7 @@ import android.util.Size;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import core.SurfaceRequest;
+import usecase.SurfaceRequest;
 
 public final class d_2 {
     public SurfaceView e;

@@ -2,9 +2,9 @@ package app.core;
 
 import android.view.Surface;
 import capture.CaptureSettings;
-import executors.ExecutorProvider;
+import executor.MainExecutors;
 import futures.FutureAdapter;
-import logging.CameraLog;
+import core.Logger;
 
 /**
  * Owner and payload types depend on kind, and runStep casts them to match, so a mismatched kind,
@@ -45,8 +45,8 @@ public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
                 androidx.camera.view.e_2 textureView = (androidx.camera.view.e_2) owner;
                 Surface surface = (Surface) payload;
                 textureView.getClass();
-                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
-                textureView.h.a(surface, ExecutorProvider.mainThread(), result -> completer.set(result));
+                Logger.debug("TextureViewImpl", "Surface set on Preview.");
+                textureView.h.a(surface, MainExecutors.mainThread(), result -> completer.set(result));
                 return "provideSurface[request=" + textureView.h + " surface=" + surface + "]";
         }
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import core.CaptureUseCase;
 import core.ImageFrame;
 import core.Logger;
-import core.SurfaceRequest;
+import usecase.SurfaceRequest;
 
 import android.speech.tts.TextToSpeech;
 import android.util.Size;
