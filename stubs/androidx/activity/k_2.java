@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated class R8 left in androidx.activity whose step androidx.activity.i_2 (kind 0) runs; what it did is not known, so the step does nothing. */
+/* Stand-in for an obfuscated class left in androidx.activity whose step androidx.activity.i_2 (kind 0) runs; what it did is not known, so the step does nothing. */
 package androidx.activity;
 
 public final class k_2 {

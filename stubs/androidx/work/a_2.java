@@ -1,5 +1,5 @@
 /*
- * Stand-in for an obfuscated helper R8 merged into WorkManager's package (androidx.work's own
+ * Stand-in for an obfuscated helper merged into WorkManager's package (androidx.work's own
  * classes have no such name): the name of a capture failure's reason (g), which
  * app.core.CaptureSessionCallback puts in its error message; here the reason's number.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an obfuscated helper R8 merged into DataStore's shaded protobuf package (no served
+ * Stand-in for an obfuscated helper merged into DataStore's shaded protobuf package (no served
  * class has this name): a list of one element (f), which app.core.DispatchRunnable makes of an event.
  */
 package androidx.datastore.preferences.protobuf;
