@@ -1,7 +1,7 @@
 /*
- * Stand-in for AndroidX's CallbackToFutureAdapter under the name app.core uses (the served
- * androidx.concurrent class has other member names): the step that is handed a future's completer
- * (runStep), and the completer, the same handle as app.concurrent.FutureAdapter's.
+ * Stand-in for AndroidX's CallbackToFutureAdapter under the name app.core uses: the step that is
+ * handed a future's completer (attachCompleter), and the completer, the same handle as
+ * app.concurrent.FutureAdapter's (the served class's completer is not that handle).
  */
 package futures;
 
@@ -9,7 +9,7 @@ public final class FutureAdapter {
     private FutureAdapter() {}
 
     public interface Resolver {
-        Object runStep(Completer completer);
+        Object attachCompleter(Completer completer);
     }
 
     public interface Completer extends app.concurrent.FutureAdapter.CompleterHandle {

@@ -19,10 +19,10 @@ public final class CompleterCallback implements FutureAdapter.Resolver, Transfor
     }
 
     @Override
-    public Object runStep(FutureAdapter.Completer completer) {
+    public Object attachCompleter(FutureAdapter.Completer completer) {
         CameraSession session = (CameraSession) this.target;
         synchronized (session.lock) {
-            // Only one release may be pending, so a second runStep before the completer is cleared
+            // Only one release may be pending, so a second attachCompleter before the completer is cleared
             // fails this state check.
             Preconditions.checkState(session.releaseCompleter == null, "Release completer expected to be null");
             session.releaseCompleter = completer;

@@ -7,7 +7,7 @@ import futures.FutureAdapter;
 import core.Logger;
 
 /**
- * Owner and payload types depend on kind, and runStep casts them to match, so a mismatched kind,
+ * Owner and payload types depend on kind, and attachCompleter casts them to match, so a mismatched kind,
  * owner and payload fails with ClassCastException.
  */
 public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
@@ -24,7 +24,7 @@ public final class DeferredSurfaceTask implements FutureAdapter.Resolver {
     }
 
     @Override
-    public Object runStep(FutureAdapter.Completer completer) {
+    public Object attachCompleter(FutureAdapter.Completer completer) {
         Object owner = this.owner;
         Object payload = this.payload;
 
