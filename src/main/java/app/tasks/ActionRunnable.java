@@ -5,7 +5,7 @@ import core.CaptureUseCase;
 import android.view.View;
 import android.widget.EditText;
 
-import crashshield.ExceptionHandler;
+import instrument.ExceptionHandler;
 
 import events.ViewObserver;
 
@@ -46,7 +46,7 @@ public final class ActionRunnable implements Runnable {
                 ViewObserver observer = (ViewObserver) argument;
                 HashMap hashMap = ViewObserver.observers;
                 // While ViewObserver is flagged as crashing, this work is skipped entirely.
-                if (!ExceptionHandler.isCrashing(ViewObserver.class)) {
+                if (!ExceptionHandler.isDisabled(ViewObserver.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(view, "$view");
                         Intrinsics.checkNotNullParameter(observer, "this$0");
@@ -56,7 +56,7 @@ public final class ActionRunnable implements Runnable {
                         }
                         return;
                     } catch (Throwable e) {
-                        ExceptionHandler.handle(ViewObserver.class, e);
+                        ExceptionHandler.handleThrowable(ViewObserver.class, e);
                         return;
                     }
                 }
