@@ -13,7 +13,7 @@ import java.util.Set;
 import app.core.Session;
 import app.core.SessionRegistry;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.WorkInitializer;
 
@@ -56,7 +56,7 @@ public final class l implements Runnable {
       case 4:
         DictionaryDetailsActivity dictionaryDetailsActivity = (DictionaryDetailsActivity) target;
         int i2 = SpeechListener.stable;
-        ObjectChecks.checkNotNull(dictionaryDetailsActivity, "this$0");
+        Intrinsics.checkNotNull(dictionaryDetailsActivity, "this$0");
         Log.e("TextToSpeech", "on Error");
         dictionaryDetailsActivity.getBinding().speakButton.setEnabled(true);
         return;

@@ -8,13 +8,13 @@ import java.util.Map;
 
 import app.core.ForwardingObserver;
 
-import collections.IterableMap;
+import androidx.arch.core.internal.SafeIterableMap;
 
 public class u_2<T> extends x_2<T> {
     /**
      * Entries are keyed by source LiveData, and each maps to its forwarding Source.
      */
-    public final IterableMap<LiveData<?>, Source<?>> sources = new IterableMap<>();
+    public final SafeIterableMap<LiveData<?>, Source<?>> sources = new SafeIterableMap<>();
 
     public static final class Source<V> implements y_2<V> {
         /**
@@ -54,9 +54,8 @@ public class u_2<T> extends x_2<T> {
         // Calls plug() on every registered source, in the map's iteration order.
         Iterator it = this.sources.iterator();
         while (true) {
-            IterableMap.EntryIterator entryIterator = (IterableMap.EntryIterator) it;
-            if (entryIterator.hasNext()) {
-                ((Source) ((Map.Entry) entryIterator.next()).getValue()).plug();
+            if (it.hasNext()) {
+                ((Source) ((Map.Entry) it.next()).getValue()).plug();
             } else {
                 return;
             }
@@ -69,9 +68,8 @@ public class u_2<T> extends x_2<T> {
         // Passes every wrapper to j on its own source LiveData.
         Iterator it = this.sources.iterator();
         while (true) {
-            IterableMap.EntryIterator entryIterator = (IterableMap.EntryIterator) it;
-            if (entryIterator.hasNext()) {
-                Source source = (Source) ((Map.Entry) entryIterator.next()).getValue();
+            if (it.hasNext()) {
+                Source source = (Source) ((Map.Entry) it.next()).getValue();
                 source.liveData.j(source);
             } else {
                 return;
