@@ -93,14 +93,14 @@ class LanguageActivity : BaseActivity<LanguageListBaseBinding>() {
             
             if (!isFromSetting) {
                 // Đây là Native Ad nativeLanguageClick
-                val nativeSlotC = AdSlotRegistry.nativeLanguageClick
+                val nativeLanguageClick = AdSlotRegistry.nativeLanguageClick
                 // nativeLanguageClick replaces nativeLanguage only on the first tap. The loaded
                 // flag is reset so loadNativeAd does not return early after nativeLanguage set it.
-                if (nativeSlotC != null && isFirstLoad) {
+                if (nativeLanguageClick != null && isFirstLoad) {
                     isNativeAdLoaded = false
                     isFirstLoad = false
-                    loadNativeAd(nativeSlotC)
-                    AdSlotRegistry.listener = LanguageNativeAdCallback(this, nativeSlotC)
+                    loadNativeAd(nativeLanguageClick)
+                    AdSlotRegistry.listener = LanguageNativeAdCallback(this, nativeLanguageClick)
                 }
             }
         }

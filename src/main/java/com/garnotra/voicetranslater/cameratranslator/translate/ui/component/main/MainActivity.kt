@@ -361,10 +361,10 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
 
     override fun observeLiveData() {
         observeNetwork()
-        networkState.observe(this) { isLoading ->
-            if (isLoading) {
+        networkState.observe(this) { isConnected ->
+            if (isConnected) {
                 Log.d("AppLog", "observerData: true")
-                // When loading turns true, the offline Wi-Fi dialog is closed if it is still
+                // When the connection comes back, the offline Wi-Fi dialog is closed if it is still
                 // visible.
                 wifiDialog?.takeIf { it.isShowing }?.dismiss()
             }

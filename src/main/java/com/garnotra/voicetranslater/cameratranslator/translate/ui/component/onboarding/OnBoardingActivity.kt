@@ -82,7 +82,7 @@ class OnBoardingActivity : BaseActivity<AbstractViewPagerBinding>() {
 
         PrefsManager.getInstance().setBoolean("CAN_RATE_APP", false)
 
-        // Without a connection, the G and F native ad slots are dropped
+        // Without a connection, the two fullscreen onboarding ads are dropped
         if (!isNetworkAvailable(this)) {
             AdSlotRegistry.nativeOnboardingFullscreen1 = null
             AdSlotRegistry.nativeOnboardingFullscreen2 = null
