@@ -53,13 +53,13 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
     @NonNull
     public final NativeAdShimmerBinding shimmerInclude;
     @NonNull
-    public final AppCompatTextView recentTitle;
+    public final AppCompatTextView tvFlag1;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView tvFlag2;
     @NonNull
-    public final AppCompatTextView emptyText;
+    public final AppCompatTextView tvLength;
     @NonNull
-    public final AppCompatTextView hintText;
+    public final AppCompatTextView tvTranslate;
     @NonNull
     public final View anchorView;
     @NonNull
@@ -76,8 +76,8 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
                                    AppCompatImageView imvMic, AppCompatImageView imvSpeak, AppCompatImageView imvSpeakTranslate,
                                    RelativeLayout relayAds, ConstraintLayout rltLanguage1,
                                    ConstraintLayout rltLanguage2, RelativeLayout rltSwap, NativeAdShimmerBinding includedBar,
-                                   AppCompatTextView recentTitle, AppCompatTextView subtitleText,
-                                   AppCompatTextView emptyText, AppCompatTextView hintText, View anchorView, View separatorView) {
+                                   AppCompatTextView tvFlag1, AppCompatTextView tvFlag2,
+                                   AppCompatTextView tvLength, AppCompatTextView tvTranslate, View anchorView, View separatorView) {
         // Passes 1 where the single-layout bases pass 0, as WordDetailBindingBase also does
         // alongside its nested binding.
         super(bindingComponent, root, 1);
@@ -96,10 +96,10 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
         this.rltLanguage2 = rltLanguage2;
         this.rltSwap = rltSwap;
         this.shimmerInclude = includedBar;
-        this.recentTitle = recentTitle;
-        this.subtitleText = subtitleText;
-        this.emptyText = emptyText;
-        this.hintText = hintText;
+        this.tvFlag1 = tvFlag1;
+        this.tvFlag2 = tvFlag2;
+        this.tvLength = tvLength;
+        this.tvTranslate = tvTranslate;
         this.anchorView = anchorView;
         this.separatorView = separatorView;
     }

@@ -116,7 +116,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
         // Both isoCode and country must match to skip the network. Two models with "en" but
         // different country names still go to the API.
         if (sourceLanguage.isoCode == targetLanguage.isoCode && sourceLanguage.country == targetLanguage.country) {
-            binding.hintText.text = textToTranslate
+            binding.tvTranslate.text = textToTranslate
         } else {
             Log.e(logTag, "translate: $textToTranslate")
             val request = TranslateRequest(
@@ -136,7 +136,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
                 ).collectLatest { result ->
                     if (result is NetworkResult.Success) {
                         Log.e(logTag, "translate Success: ${result.value}")
-                        binding.hintText.text = result.value.data.trim()
+                        binding.tvTranslate.text = result.value.data.trim()
                     }
                 }
             }
@@ -206,8 +206,8 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             Glide.with(this)
                 .load(if (targetModel.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else targetModel.flag)
                 .into(binding.imvFlag2)
-            binding.recentTitle.text = sourceModel.country
-            binding.subtitleText.text = targetModel.country
+            binding.tvFlag1.text = sourceModel.country
+            binding.tvFlag2.text = targetModel.country
 
             // Re-translates existing input so the output matches the new language pair.
             val inputText = binding.edtTranslate.text.toString().trim()
@@ -286,7 +286,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
                     textToTranslate = speechText,
                 )
                 // Shows the character count. For "hello" this gives "5 / ".
-                binding.emptyText.text = speechText.length.toString() + " / "
+                binding.tvLength.text = speechText.length.toString() + " / "
                 binding.imvCopy.setColorFilter(Color.parseColor("#FF343944"))
             } else {
                 showToast(this, R.string.cant_find_any_word)
@@ -298,7 +298,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             translate(
                 textToTranslate = widgetText,
             )
-            binding.emptyText.text = widgetText.length.toString() + " /"
+            binding.tvLength.text = widgetText.length.toString() + " /"
             AppOpenManager.e().k = true
             Log.d("devlog", "Enable Ads Resume Translate Activity")
             binding.imvCopy.setColorFilter(Color.parseColor("#FF343944"))
@@ -310,15 +310,15 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
                 textToTranslate = cameraResultText,
             )
             binding.edtTranslate.setText(cameraResultText)
-            binding.emptyText.text = cameraResultText.length.toString() + " / "
+            binding.tvLength.text = cameraResultText.length.toString() + " / "
             show(
                 binding.imvDeleteEdittext
             )
             binding.imvCopy.setColorFilter(Color.parseColor("#FF343944"))
         }
         onBackPressedDispatcher.addCallback(this, TranslateBackPressedCallback(this))
-        binding.recentTitle.isSelected = true
-        binding.subtitleText.isSelected = true
+        binding.tvFlag1.isSelected = true
+        binding.tvFlag2.isSelected = true
         // A native ad loads only when the network is up and the "Native_Translate" flag is true. A
         // remote-config exception counts as disabled.
         if (isNetworkAvailable()) {
@@ -378,11 +378,11 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             // text swap below then replaces the input, and the TextWatcher schedules a debounced
             // translation of it.
             refreshLanguages()
-            val translatedText = binding.hintText.text.toString().trim()
+            val translatedText = binding.tvTranslate.text.toString().trim()
             val inputText = binding.edtTranslate.text.toString().trim()
             // Texts swap only when the input is non-empty. Otherwise only the languages change.
             if (inputText.isNotEmpty()) {
-                binding.hintText.text = inputText
+                binding.tvTranslate.text = inputText
                 binding.edtTranslate.setText(translatedText)
             }
         }
@@ -415,7 +415,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             override fun onTextChanged(textChanged: CharSequence?, start: Int, before: Int, count: Int) {
                 Log.e(logTag, "onTextChanged: $textChanged")
                 val length = textChanged.toString().length
-                binding.emptyText.text = "$length /"
+                binding.tvLength.text = "$length /"
                 // The delete icon is shown first, then hidden again when the text is empty.
                 show(binding.imvDeleteEdittext)
                 if (textChanged.isNullOrEmpty()) {
@@ -440,7 +440,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
         binding.imvDeleteEdittext.setOnDebouncedClickListener {
             translateJob?.cancel()
             binding.edtTranslate.setText("")
-            binding.hintText.text = ""
+            binding.tvTranslate.text = ""
             binding.imvDeleteEdittext.visibility = View.INVISIBLE
         }
         binding.imvMic.setOnDebouncedClickListener {
@@ -481,7 +481,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
         }
         binding.imvSpeakTranslate.setOnDebouncedClickListener {
             binding.imvSpeak.setImageResource(R.drawable.ic_volume)
-            val translationView = binding.hintText
+            val translationView = binding.tvTranslate
             // Unlike the input side, the translation's length is not trimmed before the check.
             val length = translationView.text.toString().length
             if (length > 0) {
@@ -494,7 +494,7 @@ class TranslateLanguageActivity : BaseActivity<SearchScreenBindingBase>() {
             }
         }
         binding.imvCopy.setOnDebouncedClickListener {
-            val translationView = binding.hintText
+            val translationView = binding.tvTranslate
             val length = translationView.text.toString().length
             // This copies the translation, not the typed input.
             if (length > 0) {

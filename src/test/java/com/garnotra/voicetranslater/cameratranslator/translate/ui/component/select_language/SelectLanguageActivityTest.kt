@@ -53,9 +53,9 @@ class SelectLanguageActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         assertEquals("de", shadowOf(pick).resultIntent.getParcelableExtra<SelectLanguageModel>("RESULT_LANGUAGE")!!.isoCode)
         translate.pause().resume()
-        assertEquals("German", translate.get().binding.subtitleText.text.toString())
+        assertEquals("German", translate.get().binding.tvFlag2.text.toString())
         translate.get().binding.edtTranslate.setText("good morning")
-        idleUntil { translate.get().binding.hintText.text.toString() == "guten Morgen" }
+        idleUntil { translate.get().binding.tvTranslate.text.toString() == "guten Morgen" }
     }
 
     private fun language(isoCode: String) = LanguageHelper.getSupportedLanguages().first { it.isoCode == isoCode }

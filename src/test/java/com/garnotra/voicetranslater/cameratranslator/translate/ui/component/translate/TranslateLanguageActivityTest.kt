@@ -60,7 +60,7 @@ class TranslateLanguageActivityTest {
                 extras()
             })).setup().get()
 
-    private fun TranslateLanguageActivity.translation() = binding.hintText.text.toString()
+    private fun TranslateLanguageActivity.translation() = binding.tvTranslate.text.toString()
 
     @Test
     fun typedTextIsTranslatedCountedCopiedAndDeleted() {
@@ -69,7 +69,7 @@ class TranslateLanguageActivityTest {
         screen.binding.edtTranslate.setText("good morning")
 
         idleUntil { screen.translation() == "buenos días" }
-        assertEquals("12 /", screen.binding.emptyText.text.toString())
+        assertEquals("12 /", screen.binding.tvLength.text.toString())
         tap(screen.binding.imvCopy)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("buenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -151,12 +151,12 @@ class TranslateLanguageActivityTest {
     @Test
     fun swapExchangesTheLanguagesOnScreenAndInPrefs() {
         val screen = openFromMain()
-        assertEquals("English", screen.binding.recentTitle.text.toString())
+        assertEquals("English", screen.binding.tvFlag1.text.toString())
 
         tap(screen.binding.rltSwap)
 
-        assertEquals("Spanish", screen.binding.recentTitle.text.toString())
-        assertEquals("English", screen.binding.subtitleText.text.toString())
+        assertEquals("Spanish", screen.binding.tvFlag1.text.toString())
+        assertEquals("English", screen.binding.tvFlag2.text.toString())
         assertEquals("es", Gson().fromJson(LanguagePrefs.getLeftLanguage(), SelectLanguageModel::class.java).isoCode)
         assertEquals("en", Gson().fromJson(LanguagePrefs.getRightLanguage(), SelectLanguageModel::class.java).isoCode)
     }
