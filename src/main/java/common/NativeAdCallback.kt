@@ -8,6 +8,6 @@ import com.google.android.gms.ads.LoadAdError
 /** The home native ad: without one, its frame goes away. */
 class NativeAdCallback(private val activity: MainActivity) : AdCallback() {
     override fun onAdFailedToLoad(error: LoadAdError) {
-        if (!activity.isFinishing) activity.binding.frameFirst.hide()
+        if (!activity.isFinishing) activity.binding.frAds.hide()
     }
 }

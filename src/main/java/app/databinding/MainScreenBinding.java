@@ -19,63 +19,63 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MainScreenBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout frameFirst;
+    public final FrameLayout frAds;
     @NonNull
-    public final FrameLayout frameSecond;
+    public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView imageFirst;
+    public final AppCompatImageView imvCopy;
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView imvFlag1;
     @NonNull
-    public final AppCompatImageView imageThird;
+    public final AppCompatImageView imvFlag2;
     @NonNull
-    public final AppCompatImageView imageFourth;
+    public final AppCompatImageView imvMic;
     @NonNull
-    public final AppCompatImageView imageFifth;
+    public final AppCompatImageView imvSetting;
     @NonNull
-    public final LinearLayout layoutOne;
+    public final LinearLayout linearCamera;
     @NonNull
-    public final LinearLayout layoutTwo;
+    public final LinearLayout linearConversation;
     @NonNull
-    public final LinearLayout layoutThree;
+    public final LinearLayout linearDictionary;
     @NonNull
-    public final LinearLayout layoutFour;
+    public final LinearLayout linearFileTranslate;
     @NonNull
-    public final LinearLayout layoutFive;
+    public final LinearLayout linearLearnEnglish;
     @NonNull
-    public final LinearLayout layoutSix;
+    public final LinearLayout linearPhrase;
     @NonNull
-    public final LinearLayout layoutSeven;
+    public final LinearLayout linearWidget;
     @NonNull
-    public final ConstraintLayout constraintFirst;
+    public final ConstraintLayout rltLanguage1;
     @NonNull
-    public final ConstraintLayout constraintSecond;
+    public final ConstraintLayout rltLanguage2;
     @NonNull
-    public final RelativeLayout layoutRelative;
+    public final RelativeLayout rltSwap;
     @NonNull
-    public final AbstractShimmerAdBinding toolbarBinding;
+    public final AbstractShimmerAdBinding shimmerInclude;
     @NonNull
-    public final AppCompatTextView textOne;
+    public final AppCompatTextView textDic;
     @NonNull
-    public final AppCompatTextView textTwo;
+    public final AppCompatTextView textFileTranslate;
     @NonNull
-    public final AppCompatTextView textThree;
+    public final AppCompatTextView textLearnE;
     @NonNull
-    public final AppCompatTextView textFour;
+    public final AppCompatTextView textPhrase;
     @NonNull
-    public final AppCompatTextView textFive;
+    public final AppCompatTextView textWidget;
     @NonNull
-    public final AppCompatTextView textSix;
+    public final AppCompatTextView tvFlag1;
     @NonNull
-    public final AppCompatTextView textSeven;
+    public final AppCompatTextView tvFlag2;
     @NonNull
-    public final AppCompatTextView textEight;
+    public final AppCompatTextView tvTranslateAllLanguage;
     @NonNull
     public final AppCompatTextView tvUltilities;
     @NonNull
     public final AppCompatTextView tvWrite;
     @NonNull
-    public final View dividerView;
+    public final View viewAnchorBanner;
 
     /**
      * The arguments are positional, and many share a type: seven LinearLayout, ten
@@ -83,38 +83,38 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      * within any group compiles and silently puts the wrong view in a field, so keep the parameter
      * order identical to the field list.
      */
-    public MainScreenBinding(Object component, View root, FrameLayout frameFirst, FrameLayout frameSecond, AppCompatImageView imageFirst, ImageView imageSecond, AppCompatImageView imageThird, AppCompatImageView imageFourth, AppCompatImageView imageFifth, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, LinearLayout layoutFour, LinearLayout layoutFive, LinearLayout layoutSix, LinearLayout layoutSeven, ConstraintLayout constraintFirst, ConstraintLayout constraintSecond, RelativeLayout layoutRelative, AbstractShimmerAdBinding toolbarBinding, AppCompatTextView textOne, AppCompatTextView textTwo, AppCompatTextView textThree, AppCompatTextView textFour, AppCompatTextView textFive, AppCompatTextView textSix, AppCompatTextView textSeven, AppCompatTextView textEight, AppCompatTextView tvUltilities, AppCompatTextView tvWrite, View dividerView) {
+    public MainScreenBinding(Object component, View root, FrameLayout frAds, FrameLayout frBanner, AppCompatImageView imvCopy, ImageView imvFlag1, AppCompatImageView imvFlag2, AppCompatImageView imvMic, AppCompatImageView imvSetting, LinearLayout linearCamera, LinearLayout linearConversation, LinearLayout linearDictionary, LinearLayout linearFileTranslate, LinearLayout linearLearnEnglish, LinearLayout linearPhrase, LinearLayout linearWidget, ConstraintLayout rltLanguage1, ConstraintLayout rltLanguage2, RelativeLayout rltSwap, AbstractShimmerAdBinding shimmerInclude, AppCompatTextView textDic, AppCompatTextView textFileTranslate, AppCompatTextView textLearnE, AppCompatTextView textPhrase, AppCompatTextView textWidget, AppCompatTextView tvFlag1, AppCompatTextView tvFlag2, AppCompatTextView tvTranslateAllLanguage, AppCompatTextView tvUltilities, AppCompatTextView tvWrite, View viewAnchorBanner) {
         // 1 here, as with the other bindings holding an included binding. Those without one pass
         // 0.
         super(component, root, 1);
-        this.frameFirst = frameFirst;
-        this.frameSecond = frameSecond;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
-        this.imageFifth = imageFifth;
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.layoutThree = layoutThree;
-        this.layoutFour = layoutFour;
-        this.layoutFive = layoutFive;
-        this.layoutSix = layoutSix;
-        this.layoutSeven = layoutSeven;
-        this.constraintFirst = constraintFirst;
-        this.constraintSecond = constraintSecond;
-        this.layoutRelative = layoutRelative;
-        this.toolbarBinding = toolbarBinding;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.textSix = textSix;
-        this.textSeven = textSeven;
-        this.textEight = textEight;
+        this.frAds = frAds;
+        this.frBanner = frBanner;
+        this.imvCopy = imvCopy;
+        this.imvFlag1 = imvFlag1;
+        this.imvFlag2 = imvFlag2;
+        this.imvMic = imvMic;
+        this.imvSetting = imvSetting;
+        this.linearCamera = linearCamera;
+        this.linearConversation = linearConversation;
+        this.linearDictionary = linearDictionary;
+        this.linearFileTranslate = linearFileTranslate;
+        this.linearLearnEnglish = linearLearnEnglish;
+        this.linearPhrase = linearPhrase;
+        this.linearWidget = linearWidget;
+        this.rltLanguage1 = rltLanguage1;
+        this.rltLanguage2 = rltLanguage2;
+        this.rltSwap = rltSwap;
+        this.shimmerInclude = shimmerInclude;
+        this.textDic = textDic;
+        this.textFileTranslate = textFileTranslate;
+        this.textLearnE = textLearnE;
+        this.textPhrase = textPhrase;
+        this.textWidget = textWidget;
+        this.tvFlag1 = tvFlag1;
+        this.tvFlag2 = tvFlag2;
+        this.tvTranslateAllLanguage = tvTranslateAllLanguage;
         this.tvUltilities = tvUltilities;
         this.tvWrite = tvWrite;
-        this.dividerView = dividerView;
+        this.viewAnchorBanner = viewAnchorBanner;
     }
 }

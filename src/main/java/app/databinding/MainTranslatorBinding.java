@@ -100,14 +100,14 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
             (AppCompatTextView) bindings[19],
             (AppCompatTextView) bindings[14],
             (View) bindings[30]);
-    this.frameFirst.setTag(null);
-    // frameSecond has no entry in viewIds. Like the other tag-mapped views, its tag is cleared
+    this.frAds.setTag(null);
+    // frBanner has no entry in viewIds. Like the other tag-mapped views, its tag is cleared
     // once mapping is done.
-    this.frameSecond.setTag(null);
+    this.frBanner.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    if (toolbarBinding != null) {
+    if (shimmerInclude != null) {
       // the included layout's binding points back to this one
-      setContainedBinding(toolbarBinding);
+      setContainedBinding(shimmerInclude);
     }
     // Lets the binding be recovered from the root view later.
     root.setTag(R.id.dataBinding, this);
@@ -120,7 +120,7 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
         dirtyFlags = 0;
     }
     // Flags are cleared first, so a change raised while the included binding runs is not lost.
-    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(shimmerInclude);
   }
 
   @Override
@@ -131,7 +131,7 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
         }
     }
     // The outer binding counts as pending whenever the include is, even with its own flags clear.
-    if (toolbarBinding.hasPendingBindings()) {
+    if (shimmerInclude.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -143,7 +143,7 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
         dirtyFlags = 2;
     }
     // The include is invalidated too, so one rebind refreshes both.
-    toolbarBinding.invalidateAll();
+    shimmerInclude.invalidateAll();
     requestRebind();
   }
 
@@ -151,7 +151,7 @@ public final class MainTranslatorBinding extends MainScreenBinding  {
   public final void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included layout uses the same lifecycle owner as this one.
-    toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    shimmerInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -271,8 +271,8 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
 
         ExitDialog(activity = this, onLeftClick = ExitConfirmListener(this))
 
-        binding.textSix.isSelected = true
-        binding.textSeven.isSelected = true
+        binding.tvFlag1.isSelected = true
+        binding.tvFlag2.isSelected = true
 
         // The home interstitial is requested only when none is cached, it is enabled, and the
         // device is online. This avoids a second concurrent load.
@@ -289,8 +289,8 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         // When offline, the native container is emptied and hidden, and no remote-config read is
         // made for it.
         if (!isNetworkAvailable(this)) {
-            binding.frameFirst.removeAllViews()
-            binding.frameFirst.hide()
+            binding.frAds.removeAllViews()
+            binding.frAds.hide()
         } else {
 
             val showNativeHome = try {
@@ -308,14 +308,14 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                         NativeAdCallback(this),
                         R.layout.layout_native_home_small,
                         this,
-                        binding.frameFirst,
-                        binding.toolbarBinding.shimmerNativeLarge,
+                        binding.frAds,
+                        binding.shimmerInclude.shimmerNativeLarge,
 
                         )
                 )
             } else {
-                binding.frameFirst.removeAllViews()
-                binding.frameFirst.hide()
+                binding.frAds.removeAllViews()
+                binding.frAds.hide()
             }
         }
         val fileTranslateEnabled = try {
@@ -326,15 +326,15 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             e.printStackTrace()
             false
         }
-        binding.layoutFour.apply {
+        binding.linearFileTranslate.apply {
             if (fileTranslateEnabled) show() else hide()
         }
 
-        binding.textTwo.isSelected = true
-        binding.textOne.isSelected = true
-        binding.textThree.isSelected = true
-        binding.textFive.isSelected = true
-        binding.textFour.isSelected = true
+        binding.textFileTranslate.isSelected = true
+        binding.textDic.isSelected = true
+        binding.textLearnE.isSelected = true
+        binding.textWidget.isSelected = true
+        binding.textPhrase.isSelected = true
 
         // Banner Ads
         val bannerHomeEnabled = try {
@@ -345,8 +345,8 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             e.printStackTrace()
             false
         }
-        val frameBanner = binding.frameSecond
-        val divider = binding.dividerView
+        val frameBanner = binding.frBanner
+        val divider = binding.viewAnchorBanner
         // When offline or when banner_home is off, the banner frame is emptied and its anchor view
         // hidden. On load, both views go to AdFailureCleanup.
         if (!NetworkUtils.isOnline(this) || !bannerHomeEnabled) {
@@ -375,7 +375,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
 
         // The stored JSON strings are swapped as they are, without parsing, and then the flags are
         // redrawn from the new values.
-        binding.layoutRelative.setOnDebouncedClickListener {
+        binding.rltSwap.setOnDebouncedClickListener {
             val selectedLanguageLeft = LanguagePrefs.getLeftLanguage()
             val selectedLanguageRight = LanguagePrefs.getRightLanguage()
             LanguagePrefs.setLeftLanguage(selectedLanguageRight)
@@ -383,7 +383,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             updateLanguageFlags()
         }
 
-        binding.constraintFirst.setOnDebouncedClickListener {
+        binding.rltLanguage1.setOnDebouncedClickListener {
             val intent = Intent(
                 this, SelectLanguageActivity::class.java
             )
@@ -394,7 +394,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             intent.putExtra("is_right_language", false)
             startActivity(intent)
         }
-        binding.constraintSecond.setOnDebouncedClickListener {
+        binding.rltLanguage2.setOnDebouncedClickListener {
             val intent = Intent(
                 this, SelectLanguageActivity::class.java
             )
@@ -403,7 +403,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             intent.putExtra("is_right_language", true)
             startActivity(intent)
         }
-        binding.imageFifth.setOnDebouncedClickListener {
+        binding.imvSetting.setOnDebouncedClickListener {
             startActivityWithAnim(SettingActivity::class.java, null)
         }
 
@@ -426,7 +426,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             }
         }
 
-        binding.imageFirst.setOnDebouncedClickListener {
+        binding.imvCopy.setOnDebouncedClickListener {
             val leftLanguage = LanguagePrefs.getLeftLanguage()
             val model1 = fromJson<SelectLanguageModel>(
                 this, leftLanguage
@@ -450,7 +450,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         // Speech uses the left language's ISO code. Without the record permission, the request
         // goes through the launcher and its ForwardingCallback rather than starting recognition
         // here.
-        binding.imageFourth.setOnDebouncedClickListener {
+        binding.imvMic.setOnDebouncedClickListener {
             when {
                 PermissionChecker.checkSelfPermission(
                     this, Manifest.permission.RECORD_AUDIO
@@ -474,21 +474,21 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
             }
         }
 
-        binding.layoutThree.setOnDebouncedClickListener {
+        binding.linearDictionary.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(
                     DictionaryLanguageActivity::class.java, null
                 )
             }
         }
-        binding.layoutSix.setOnDebouncedClickListener {
+        binding.linearPhrase.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(
                     PhraseLanguageActivity::class.java, null
                 )
             }
         }
-        binding.layoutTwo.setOnDebouncedClickListener {
+        binding.linearConversation.setOnDebouncedClickListener {
             runWithAd {
                 val selectedLanguage1 = fromJson<SelectLanguageModel>(
                     this,
@@ -514,17 +514,17 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                 )
             }
         }
-        binding.layoutFour.setOnDebouncedClickListener {
+        binding.linearFileTranslate.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(FileTranslateActivity::class.java, null)
             }
         }
-        binding.layoutFive.setOnDebouncedClickListener {
+        binding.linearLearnEnglish.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(LeanEnglishLanguageActivity::class.java, null)
             }
         }
-        binding.layoutSeven.setOnDebouncedClickListener {
+        binding.linearWidget.setOnDebouncedClickListener {
             runWithAd {
                 startActivityWithAnim(
                     WidgetActivity::class.java,
@@ -532,7 +532,7 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
                 )
             }
         }
-        binding.layoutOne.setOnDebouncedClickListener {
+        binding.linearCamera.setOnDebouncedClickListener {
             when {
                 // With the camera permission granted, CameraAction runs through the ad gate.
                 // Otherwise only the permission request is made.
@@ -567,12 +567,12 @@ class MainActivity : BaseActivity<MainScreenBinding>() {
         // remote image.
         Glide.with(this).load(
             if (modelLeft?.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else modelLeft?.flag
-        ).into(binding.imageSecond)
+        ).into(binding.imvFlag1)
         Glide.with(this).load(
             if (modelRight?.flag == "https://flagcdn.com/xx.svg") R.drawable.ic_random_country else modelRight?.flag
-        ).into(binding.imageThird)
-        binding.textSix.text = modelLeft?.country
-        binding.textSeven.text = modelRight?.country
+        ).into(binding.imvFlag2)
+        binding.tvFlag1.text = modelLeft?.country
+        binding.tvFlag2.text = modelRight?.country
     }
 
 }

@@ -98,7 +98,7 @@ class CameraTranslationTest {
     // The camera sees the photo; the user takes the picture and the result screen opens on it.
     private fun photographed(words: String?): CameraResultActivity {
         System.setProperty(ImageCapture.PICTURE_PROPERTY, photo(words).path)
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, fromMain { it.binding.layoutOne }).setup().get()
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, fromMain { it.binding.linearCamera }).setup().get()
         tap(camera.binding.buttonCamera)
         val opened = waitFor("the result screen to be started") { shadowOf(camera).nextStartedActivity }
         return Robolectric.buildActivity(CameraResultActivity::class.java, opened).setup().get()

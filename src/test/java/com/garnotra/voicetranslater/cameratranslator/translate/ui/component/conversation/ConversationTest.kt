@@ -62,7 +62,7 @@ class ConversationTest {
 
     // Main's conversation tile, with the extras Main puts.
     private fun openConversation() = Robolectric.buildActivity(
-        ConversationLanguageActivity::class.java, fromMain { it.binding.layoutTwo }
+        ConversationLanguageActivity::class.java, fromMain { it.binding.linearConversation }
     ).setup()
 
     // Taps a mic and answers the recogniser it asks with the words said; gives the recogniser's locale.

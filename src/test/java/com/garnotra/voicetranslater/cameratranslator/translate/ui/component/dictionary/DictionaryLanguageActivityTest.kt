@@ -39,7 +39,7 @@ class DictionaryLanguageActivityTest {
         StandIns.afterSplash(ApplicationProvider.getApplicationContext())
         // The clock starts again in each test; the last tap's time would outlive it.
         app.util2.lastClickTime = 0L
-        controller = Robolectric.buildActivity(DictionaryLanguageActivity::class.java, fromMain { it.binding.layoutThree }).setup()
+        controller = Robolectric.buildActivity(DictionaryLanguageActivity::class.java, fromMain { it.binding.linearDictionary }).setup()
     }
 
     // The user's tap, past the 500 ms that debounced views share.

@@ -87,7 +87,7 @@ class FileTranslateTest {
     }
 
     // Main's file tile starts the screen with no extras.
-    private fun openScreen() = Robolectric.buildActivity(FileTranslateActivity::class.java, fromMain { it.binding.layoutFour }).setup().get()
+    private fun openScreen() = Robolectric.buildActivity(FileTranslateActivity::class.java, fromMain { it.binding.linearFileTranslate }).setup().get()
 
     // The user taps the add area and picks the file in the system's document picker.
     private fun pick(screen: FileTranslateActivity, file: File) {
@@ -171,7 +171,7 @@ class FileTranslateTest {
 
     @Test
     fun mainShowsTheFileTileOnlyWhenRemoteConfigTurnsItOn() {
-        fun fileTile() = Robolectric.buildActivity(MainActivity::class.java).setup().get().binding.layoutFour
+        fun fileTile() = Robolectric.buildActivity(MainActivity::class.java).setup().get().binding.linearFileTranslate
         assertEquals(View.GONE, fileTile().visibility)
 
         System.setProperty(FirebaseRemoteConfig.VALUES_PROPERTY, folder.newFile("values.properties")

@@ -46,7 +46,7 @@ class LearnEnglishTest {
 
     // Main's learn tile starts the topic list; the user taps Animals, which opens its cards.
     private fun openAnimals(): LearnEnglishDetailsActivity {
-        val topics = Robolectric.buildActivity(LeanEnglishLanguageActivity::class.java, fromMain { it.binding.layoutFive }).setup().get()
+        val topics = Robolectric.buildActivity(LeanEnglishLanguageActivity::class.java, fromMain { it.binding.linearLearnEnglish }).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = topics.binding.recyclerView
         val row = (0 until list.childCount).map { list.getChildAt(it) }

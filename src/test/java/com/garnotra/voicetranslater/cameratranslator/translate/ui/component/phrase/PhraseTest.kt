@@ -69,7 +69,7 @@ class PhraseTest {
 
     // Main's phrase tile starts the topic list; the user taps Family, which opens its phrases.
     private fun openFamily(): PhraseDetailsActivity {
-        val topics = Robolectric.buildActivity(PhraseLanguageActivity::class.java, fromMain { it.binding.layoutSix }).setup().get()
+        val topics = Robolectric.buildActivity(PhraseLanguageActivity::class.java, fromMain { it.binding.linearPhrase }).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = topics.binding.rcvPhrase
         tap((0 until list.childCount).map { list.getChildAt(it) }

@@ -87,7 +87,7 @@ class FloatingTranslateTest {
         return Robolectric.buildService(FloatingTranslateService::class.java, start).create().startCommand(0, 1)
     }
 
-    private fun widget() = Robolectric.buildActivity(WidgetActivity::class.java, ScreenSteps.fromMain { it.binding.layoutSeven }).setup().get()
+    private fun widget() = Robolectric.buildActivity(WidgetActivity::class.java, ScreenSteps.fromMain { it.binding.linearWidget }).setup().get()
 
     private inline fun <reified T : View> window(): T? = windows.filterIsInstance<T>().firstOrNull()
 
