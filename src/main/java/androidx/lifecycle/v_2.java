@@ -27,13 +27,6 @@ public final class v_2 implements m2_2.a_2, EventStore.Transform, RegistrarHandl
     }
 
     /**
-     * A null value appends "null".
-     */
-    public static String d(String prefix, Object value) {
-        return new StringBuilder(prefix).append(value).toString();
-    }
-
-    /**
      * The passed builder is changed too, not only the returned string.
      */
     public static String e(StringBuilder builder, String text, char suffix) {
